@@ -11,10 +11,8 @@
 <p>Protocol <select name="protocol"><option>https</option><option>http</option></select>
 Port <input type="text" name="servPort" value="443">
 Timeout <input type="text" name="timeout" value="10"> Retries <input type="text" name="retries" value="1"></p>
-<p>Credentials for the virtual machines:</p>
-<c:forEach var="cred" items="${list}">
-<label><input type="checkbox" name="credArr" value="<c:out value="${cred.credentialName}"/>"> <c:out value="${cred.credentialName}"/></label><br>
-</c:forEach>
+<p>Credentials for the virtual machines (names separated by commas) <input type="text" name="credArr" size="40"></p>
+<p>Credentials: <c:forEach var="cred" items="${list}"><c:out value="${cred.credentialName}"/> </c:forEach></p>
 <p><input type="submit" value="Add"></p>
 </form>
 </body>

@@ -76,7 +76,7 @@ public class VIEntityUtil {
             return result(false, "No VM " + vmName + " is known on " + vHostName);
         }
         Discovery discovery = new Discovery();
-        java.util.HashMap found = discovery.performNmapDiscoveryForADevice(newMOName, "255.255.255.0", credentials);
+        HashMap found = discovery.performNmapDiscoveryForADevice(newMOName, "255.255.255.0", credentials);
         if (found.isEmpty()) {
             return result(false, newMOName + " is not reachable");
         }
