@@ -161,13 +161,10 @@ public class Discovery {
 
     private NmapObject describe(String ip, String displayName, String type, String[] credentials) {
         String deviceName = WatchUtil.getDNSName(ip);
+        Vector snmpCredentials = (Vector) new FillCredentialDetails().getCredentialsByType().get("snmp");
         boolean isSnmp = false;
-        FillCredentialDetails store = new FillCredentialDetails();
         for (int i = 0; credentials != null && i < credentials.length; i++) {
-            if (credentials[i] != null && !(store.getSnmpDO(credentials[i]).getRows("SnmpCredentialDetails").isEmpty()
-                    && store.getSnmpV3DO(credentials[i]).getRows("SNMPV3CREDENTIALDETAILS").isEmpty())) {
-                isSnmp = true;
-            }
+            isSnmp |= snmpCredentials.contains(credentials[i]);
         }
         return new NmapObject(ip, deviceName, displayName != null ? displayName : deviceName,
                 type != null ? type : "Unknown", isSnmp);
