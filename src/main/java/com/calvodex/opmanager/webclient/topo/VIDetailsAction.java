@@ -50,7 +50,7 @@ public class VIDetailsAction extends DispatchAction {
             DynaValidatorForm dynaForm = (DynaValidatorForm)form;
             dynaForm.set("DeviceName",dnsName);
             dynaForm.set("credUserName",credMap.get("userName"));
-            dynaForm.set("credPassword",credMap.get("password"));
+            dynaForm.set("credPassword","");
             dynaForm.set("protocol",credMap.get("protocol"));
             dynaForm.set("servPort",credMap.get("port"));
             dynaForm.set("timeout",credMap.get("timeOut"));
@@ -78,6 +78,9 @@ public class VIDetailsAction extends DispatchAction {
         Map returnMap = new HashMap();
         String status = null;
         Map oldCred = VICredentialUtil.getInstance().getVICredential(dnsName);
+        if("".equals(password) && oldCred != null && !oldCred.isEmpty()){
+            password = (String)oldCred.get("password");
+        }
         // true when user name, password and port match the stored credentials
         boolean isFormContentChanged = false;
         if(oldCred != null && !oldCred.isEmpty()){
@@ -118,6 +121,8 @@ public class VIDetailsAction extends DispatchAction {
                 if(result){
                     VICredentialUtil.getInstance().cacheVICredentialInfo(dnsName,dnsName,userName,password,protocol,port,timeout,retries);
                     status = NmsUtil.GetString("webclient.vimonitor.editinfo.update.success");//NO I18N
+                }else{
+                    status = NmsUtil.GetString("webclient.vimonitor.editinfo.unknownerr");//NO I18N
                 }
                 returnMap.put("updated",result+"");
             }catch(Exception e){

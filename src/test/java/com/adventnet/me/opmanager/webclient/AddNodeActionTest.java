@@ -140,5 +140,8 @@ public class AddNodeActionTest {
         String page = browser.get(ADD + "?requestid=addCategory&category=LinuxServer&reqType=cancel&rangeID=" + discovery.getNetworkID());
         assertTrue(page, page.contains("The discovery of the server has been cancelled."));
         assertTrue(DataAccess.get("NetworkRangeTable", range).getRows("NetworkRangeTable").isEmpty());
+
+        page = browser.get(ADD + "?requestid=addCategory&category=LinuxServer&reqType=cancel");
+        assertTrue(page, page.contains("Exception occured while adding the device."));
     }
 }

@@ -8,6 +8,8 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.me.opmanager.server.discovery.FillCredentialDetails;
 import com.adventnet.persistence.DataAccess;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.security.authorization.Coding;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -107,13 +109,19 @@ public class GetNetworkDetailsTest {
     }
 
     @Test
-    public void aWindowsCredentialIsReadBackWithItsPassword() throws Exception {
+    public void aWindowsCredentialIsReadBackWithoutItsPassword() throws Exception {
         String xml = browser.post(DETAILS, "requestid", "windows", "update", "false", "name", "win-lab",
                 "domainname", "LAB\\admin", "password", "s3cret", "desc", "");
         assertTrue(xml, xml.contains("<description>Windows Credentials</description>"));
         xml = editcred("Windows", "win-lab");
         assertEquals("LAB\\admin", element(xml, "username"));
-        assertEquals("s3cret", element(xml, "password"));
+        assertEquals("", element(xml, "password"));
+
+        browser.post(DETAILS, "requestid", "windows", "update", "true", "name", "win-lab",
+                "domainname", "LAB\\monitor", "password", "", "desc", "");
+        DataObject stored = new FillCredentialDetails().getWinDO("win-lab");
+        assertEquals("LAB\\monitor", stored.getFirstValue("CommonCredential", "USERNAME"));
+        assertEquals("s3cret", Coding.convertFromBase(stored.getFirstValue("CommonCredential", "PASSWORD").toString()));
     }
 
     @Test
@@ -123,7 +131,7 @@ public class GetNetworkDetailsTest {
                 "portno", "22", "protocol", "SSH");
         assertTrue(xml, xml.contains("<type>Linux</type>"));
         xml = editcred("Linux", "linux-lab");
-        assertEquals("toor", element(xml, "password"));
+        assertEquals("", element(xml, "password"));
         assertEquals("#", element(xml, "prompt"));
         assertEquals("login:", element(xml, "loginprompt"));
         assertEquals("Password:", element(xml, "pwprompt"));
@@ -148,6 +156,7 @@ public class GetNetworkDetailsTest {
         assertEquals("monitor", element(xml, "userName"));
         assertEquals("ctx1", element(xml, "contextName"));
         assertEquals("MD5", element(xml, "authProtocol"));
+        assertEquals("", element(xml, "authPwd"));
         assertEquals("None", element(xml, "privProtocol"));
     }
 
@@ -184,13 +193,20 @@ public class GetNetworkDetailsTest {
         String xml = browser.get(DETAILS + "?requestid=csvTesting").replace("\r\n", "");
         assertTrue(xml, xml.contains("<result>Device</result><result>Display</result><result>Type</result><result>None</result>"));
 
-        File file = File.createTempFile("devices", ".csv");
-        FileWriter writer = new FileWriter(file);
-        writer.write(csv);
-        writer.close();
-        xml = browser.get(DETAILS + "?requestid=csvFileInput&fileName=" + file.getPath());
+        File outside = File.createTempFile("devices", ".csv");
+        File file = new File(System.getProperty("user.dir"), "webclient/topo/" + outside.getName());
+        file.getParentFile().mkdirs();
+        for (File each : new File[] {outside, file}) {
+            FileWriter writer = new FileWriter(each);
+            writer.write(csv);
+            writer.close();
+        }
+        xml = browser.get(DETAILS + "?requestid=csvFileInput&fileName=" + file.getName());
         assertTrue(xml, xml.contains("<result>Display</result>"));
+        assertFalse(browser.get(DETAILS + "?requestid=csvFileInput&fileName=" + outside.getPath()).contains("<result>"));
+        assertFalse(browser.get(DETAILS + "?requestid=csvFileInput&fileName=../../" + outside.getName()).contains("<result>"));
         file.delete();
+        outside.delete();
 
         String progress = discover("fromwhere", "csv", "networkType", "csv", "networkMask", "255.255.255.0",
                 "deviceNameCol", "Device", "displayNameCol", "Display", "deviceTypeCol", "Type");

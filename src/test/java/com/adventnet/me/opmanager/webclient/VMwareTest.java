@@ -100,6 +100,7 @@ public class VMwareTest {
         String page = browser.get(DETAILS + "?method=showCredential&deviceName=localhost");
         assertTrue(page, page.contains("name=\"credUserName\" value=\"root\""));
         assertTrue(page, page.contains("name=\"servPort\" value=\"443\""));
+        assertTrue(page, page.contains("name=\"credPassword\" value=\"\""));
         page = browser.get(DETAILS + "?method=showCredential&deviceName=127.0.0.40");
         assertTrue(page, page.contains("Unable to fetch the credential details of this host."));
     }
@@ -118,7 +119,7 @@ public class VMwareTest {
 
     @Test
     public void storedCredentialsAreUpdated() throws Exception {
-        String xml = editCredential("updateDetails", "localhost", "vmware");
+        String xml = editCredential("updateDetails", "localhost", "");
         assertTrue(xml, xml.contains("<status>The existing credentials are active.</status>"));
 
         VICredentialUtil.getInstance().cacheVICredentialInfo("localhost", "localhost", "root", "before", "https", "443", "10", "1");

@@ -283,11 +283,13 @@ public class AddNodeAction extends Action {
 									.fail(NmsUtil
 											.GetString("Storage exception while deleting the device with stray entries: "),
 											nse);
+							opResult.setProperty("result", "Exception occured while adding the device.");
 						} catch (UserTransactionException ute) {
 							NmsLogMgr.TOPOERR
 									.fail(NmsUtil
 											.GetString("Transaction exception while deleting the device with stray entries: "),
 											ute);
+							opResult.setProperty("result", "Exception occured while adding the device.");
 						}
 
 					} else {
@@ -399,7 +401,8 @@ public class AddNodeAction extends Action {
 			e.printStackTrace();
 			System.out
 					.println(":::::: Inside action class throwing exception :::::");
-			return null;
+			request.setAttribute("failure", NmsUtil.GetString("Exception occured while adding the device."));
+			return mapping.findForward("response");
 		}
 	}
 

@@ -29,8 +29,10 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -42,12 +44,12 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.upload.FormFile;
 
 public class GetNetworkDetails extends Action {
-	HashMap  discmap = new HashMap ();
-	HashMap  discxmlmap = new HashMap ();
-	HashMap  deepdiscmap = new HashMap ();
-	HashMap rangeToTimeMap = new HashMap();
-	int disccounter = 0;
-	int deepdisccounter = 0;
+	Hashtable  discmap = new Hashtable ();
+	Hashtable  discxmlmap = new Hashtable ();
+	Hashtable  deepdiscmap = new Hashtable ();
+	Hashtable rangeToTimeMap = new Hashtable();
+	AtomicInteger disccounter = new AtomicInteger();
+	AtomicInteger deepdisccounter = new AtomicInteger();
 
 	String snmpport = "161";
 	String retries = "0";
@@ -164,7 +166,7 @@ public class GetNetworkDetails extends Action {
 				if(type.trim().equalsIgnoreCase("windows")) {
 					DataObject windDO = fillCredentDetails.getWinDO(id);
 					userName = windDO.getFirstValue("CommonCredential", "USERNAME").toString();
-					password = Coding.convertFromBase(windDO.getFirstValue("CommonCredential", "PASSWORD").toString());
+					password = "";
 					response.setContentType("text/xml");
 					writer.println("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
 					writer.println("<response>");
@@ -179,7 +181,7 @@ public class GetNetworkDetails extends Action {
 				} else if(type.trim().equalsIgnoreCase("linux")) {
 					DataObject windDO = fillCredentDetails.getWinDO(id);
 					userName = windDO.getFirstValue("CommonCredential", "USERNAME").toString();
-					password = Coding.convertFromBase(windDO.getFirstValue("CommonCredential", "PASSWORD").toString());
+					password = "";
 					DataObject linDO = fillCredentDetails.getLinDO(id);
 					String prompt = linDO.getFirstValue("LinuxPromptDetails", "PROMPT").toString();
 					String loginPrompt = linDO.getFirstValue("LinuxPromptDetails", "LOGINPROMPT").toString();
@@ -232,11 +234,11 @@ public class GetNetworkDetails extends Action {
 					String authProtocol = (String)snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "AUTHPROTOCOL");
 					authProtocol = (authProtocol == null) ? "None" : authProtocol.toString();
 					String authPassword = (String)snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "AUTHPASSWORD");
-					authPassword = (authPassword == null) ? "" : authPassword.toString();
+					authPassword = "";
 					String privProtocol = (String)snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "PRIVPROTOCOL");
 					privProtocol = (privProtocol == null) ? "None" : privProtocol.toString();
 					String privPassword = (String)snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "PRIVPASSWORD");
-					privPassword = (privPassword == null) ? "" : privPassword.toString();
+					privPassword = "";
 					writer.println("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
 					writer.println("<response>");
 					writer.println("<type>"+type+"</type>");
@@ -370,6 +372,9 @@ public class GetNetworkDetails extends Action {
 					isName=true;
 				}
 				if(isName) {
+					if(updateCred.equals("true") && password.equals("")) {
+						password = Coding.convertFromBase(fillCredentDetails.getWinDO(name).getFirstValue("CommonCredential", "PASSWORD").toString());
+					}
 					Properties props = new Properties();
 					props.setProperty("username", domainName);
 					props.setProperty("password", password);
@@ -425,6 +430,9 @@ public class GetNetworkDetails extends Action {
 					isName=true;
 				}
 				if(isName) {
+					if(updateCred.equals("true") && password.equals("")) {
+						password = Coding.convertFromBase(fillCredentDetails.getWinDO(name).getFirstValue("CommonCredential", "PASSWORD").toString());
+					}
 					Properties props = new Properties();
 					props.setProperty("credentialType", "Linux");
 					props.setProperty("username", userName);
@@ -508,7 +516,7 @@ public class GetNetworkDetails extends Action {
 			String networkType = request.getParameter("networkType");
 			Date date = new Date();
 			long dateInMillis = date.getTime();
-			disccounter++;
+			int discNumber = disccounter.incrementAndGet();
 			if(networkType.equals("range")) {
 				isRange = true;
 				String networkMask = (String)request.getParameter("networkMask");
@@ -550,12 +558,12 @@ public class GetNetworkDetails extends Action {
 			}
 			
 			DiscoveryDetails disc = new DiscoveryDetails(fromIpAddress,toIpAddress,CIDRDetails, credNameSelected,isRange, dateInMillis+"");
-			discmap.put(disccounter+"",disc); 
-			discxmlmap.put(disccounter+"",dateInMillis+"");
+			discmap.put(discNumber+"",disc); 
+			discxmlmap.put(discNumber+"",dateInMillis+"");
 			PrintWriter writer = response.getWriter();
 			writer.println("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
 			writer.println("<response>");
-			writer.println("<discid>"+disccounter+"</discid>");
+			writer.println("<discid>"+discNumber+"</discid>");
 			writer.println("</response>");
 			writer.flush();
 			return null;
@@ -690,7 +698,7 @@ public class GetNetworkDetails extends Action {
 				if (fileVal != null)
 				{
 					String fileName = fileVal.getFileName();
-					if(fileName != null || fileName != "")
+					if(fileName != null && !fileName.equals(""))
 					{
 						CSVParser parser = new CSVParser();
 						InputStream stream = fileVal.getInputStream();
@@ -730,8 +738,13 @@ public class GetNetworkDetails extends Action {
 			try{
 				request.getContentType();
 				String fileNameStr = request.getParameter("fileName");
+				File csvFolder = new File(System.getProperty("user.dir"), "webclient"+File.separator+"topo");
+				File csvFile = new File(csvFolder, fileNameStr);
+				if(!csvFile.getCanonicalPath().startsWith(csvFolder.getCanonicalPath()+File.separator)) {
+					throw new IOException(fileNameStr+" is not a file of "+csvFolder);
+				}
 				CSVParser parser = new CSVParser();
-				Vector headers = parser.getHeadersForCSVFile(fileNameStr);
+				Vector headers = parser.getHeadersForCSVFile(csvFile.getPath());
 				response.setContentType("text/xml");
 				PrintWriter writer = response.getWriter();
 				response.setContentType("text/xml");
@@ -847,9 +860,9 @@ public class GetNetworkDetails extends Action {
 				if(status.equalsIgnoreCase("success")) {
 					DeepDiscoveryDetails digobj = new DeepDiscoveryDetails(hmap,getcredentialArray(),new Long(networkID));
 					rangeToTimeMap.remove(xmlFileName);
-					deepdisccounter++;
-					deepdiscmap.put(deepdisccounter+"",digobj); 
-					statusmsg = deepdisccounter+"";
+					int deepDiscNumber = deepdisccounter.incrementAndGet();
+					deepdiscmap.put(deepDiscNumber+"",digobj); 
+					statusmsg = deepDiscNumber+"";
 
 				}else {
 					statusmsg = status;
@@ -878,7 +891,7 @@ public class GetNetworkDetails extends Action {
 	}
 
 	class DeepDiscoveryDetails implements  Runnable {
-		boolean completed = false;
+		volatile boolean completed = false;
 		String[] credentialArray;
 		HashMap discmap;
 		long discID;
