@@ -134,7 +134,7 @@ public class AddNodeActionTest {
     public void cancellingRemovesTheDiscoveredRange() throws Exception {
         Discovery discovery = new Discovery();
         discovery.performNmapDiscoveryForADevice("127.0.0.55", "255.255.255.0", null);
-        Criteria range = new Criteria(new Column("NetworkRangeTable", "NETWORKID"), discovery.getNetworkID(), 0);
+        Criteria range = new Criteria(new Column("NetworkRangeTable", "NETWORKID"), discovery.getNetworkID(), Criteria.EQUAL);
         assertEquals(1, DataAccess.get("NetworkRangeTable", range).getRows("NetworkRangeTable").size());
 
         String page = browser.get(ADD + "?requestid=addCategory&category=LinuxServer&reqType=cancel&rangeID=" + discovery.getNetworkID());

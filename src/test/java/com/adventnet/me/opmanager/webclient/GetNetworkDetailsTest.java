@@ -270,7 +270,7 @@ public class GetNetworkDetailsTest {
             Thread.sleep(100);
         }
         assertTrue(answer, answer.contains("CancelCompleted"));
-        Criteria range = new Criteria(new Column("NetworkRangeTable", "FROMADDRESS"), "127.0.0.31", 0);
+        Criteria range = new Criteria(new Column("NetworkRangeTable", "FROMADDRESS"), "127.0.0.31", Criteria.EQUAL);
         assertTrue(DataAccess.get("NetworkRangeTable", range).getRows("NetworkRangeTable").isEmpty());
     }
 }

@@ -37,7 +37,7 @@ public class VMwareTest {
     }
 
     private static Map<String, Object> vm(String name) {
-        return DataAccess.get("VIEntity", new Criteria(new Column("VIEntity", "NAME"), name, 0)).getRows("VIEntity").get(0);
+        return DataAccess.get("VIEntity", new Criteria(new Column("VIEntity", "NAME"), name, Criteria.EQUAL)).getRows("VIEntity").get(0);
     }
 
     private static boolean present(String moName) {

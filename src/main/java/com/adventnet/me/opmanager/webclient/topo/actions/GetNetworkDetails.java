@@ -1101,7 +1101,7 @@ public class GetNetworkDetails extends Action {
 				Table deviceDetailsTable=new Table("DiscoveryDeviceDetails");
 				SelectQuery sQuery = new SelectQueryImpl(deviceDetailsTable);
 				sQuery.addSelectColumn(new Column("DiscoveryDeviceDetails", "*"));
-				sQuery.setCriteria(new Criteria(new Column("DiscoveryDeviceDetails","IPADDRESS"),name,0));
+				sQuery.setCriteria(new Criteria(new Column("DiscoveryDeviceDetails","IPADDRESS"),name,Criteria.EQUAL));
 				DataObject dObj=DataAccess.get(sQuery);
 				deviceName = dObj.getFirstValue("DiscoveryDeviceDetails","DEVICENAME").toString();
 				return deviceName;
@@ -1119,7 +1119,7 @@ public class GetNetworkDetails extends Action {
 
 	public void cleanupNetworkTables(long cancelNetworkID) {
 		try{
-			DataAccess.delete(new Criteria(new Column("NetworkRangeTable","NETWORKID"),new Long(cancelNetworkID),0));
+			DataAccess.delete(new Criteria(new Column("NetworkRangeTable","NETWORKID"),new Long(cancelNetworkID),Criteria.EQUAL));
 		}catch (Exception e) {
 			e.printStackTrace();
 		}
