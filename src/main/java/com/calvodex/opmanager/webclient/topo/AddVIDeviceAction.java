@@ -69,7 +69,7 @@ public class AddVIDeviceAction extends Action {
                 // checkDevice returns an empty Properties when the device may be added. Any entry
                 // means rejection.
                 if (result != null && result.size() > 0) {
-                    flushAJAXResponse(response, deviceName, "FAILED", (String) result.getProperty("result"), null);
+                    flushAJAXResponse(response, deviceName, "FAILED", result.getProperty("result"), null);
                     return null;
                 }
                 String[] credArr = null;
@@ -90,18 +90,18 @@ public class AddVIDeviceAction extends Action {
                 String noOfRetries = (String) newNetworkBean.get("retries");
                 String webServerConnected = VICredentialUtil.checkWebService(deviceName, usrName, usrPWD, protocol, port);
                 String message = "";
-                boolean connectFailed = Boolean.FALSE;
+                boolean connectFailed = false;
                 // VM-103 and VM-104 get their own messages, and any other non-SUCCESS reply counts
                 // as a credential error. A null reply throws at the equals call and gets the
                 // generic failure response.
                 if ("VM-103".equals(webServerConnected)) {
-                    connectFailed = Boolean.TRUE;
+                    connectFailed = true;
                     message = NmsUtil.GetString("webclient.vimonitor.topo.err.vcenter");
                 } else if ("VM-104".equals(webServerConnected)) {
-                    connectFailed = Boolean.TRUE;
+                    connectFailed = true;
                     message = NmsUtil.GetString("webclient.vimonitor.topo.err.version");
                 } else if (!webServerConnected.equals("SUCCESS")) {
-                    connectFailed = Boolean.TRUE;
+                    connectFailed = true;
                     message =NmsUtil.GetString("webclient.vimonitor.topo.err.credential");
                 }
                 if (connectFailed) {
@@ -250,7 +250,7 @@ public class AddVIDeviceAction extends Action {
         boolean isNodePresent = topoAPI.isManagedObjectPresent(host);
         // Absent and not a DNS name means addable. A present node or a DNS name falls through to
         // the IP lookup, even when the name itself is not present.
-        if (!isNodePresent && !com.adventnet.me.opmanager.server.util.DiscoverySettingsApi.getHandle().isItDNSName(host)) {
+        if (!isNodePresent && !DiscoverySettingsApi.getHandle().isItDNSName(host)) {
             return result;
         }
         // This is the default rejection reason; the branches below may replace it.
@@ -322,10 +322,8 @@ public class AddVIDeviceAction extends Action {
 
         public void run(){
             try {
-                long start=System.currentTimeMillis();
                 EsxServerDiscoveryFilter esxDiscovery = new EsxServerDiscoveryFilter(devName,usrName, usrPWD, credId);
                 esxDiscovery.discoverHostAndVMs();
-                long end=System.currentTimeMillis();
             } catch (Exception e) {
                 OpManagerLogger.printErr(1, "[vimonitor.exception] Error occured in discovery thread : "+devName, e);
             }

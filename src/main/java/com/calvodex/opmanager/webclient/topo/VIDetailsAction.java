@@ -163,7 +163,7 @@ public class VIDetailsAction extends DispatchAction {
         if(moIPAddress != null && !moIPAddress.equals("0.0.0.0")){
             dynaForm.set("DeviceName",moIPAddress);
         }else{
-            ipAddress = (String)request.getParameter("vmIP");
+            ipAddress = request.getParameter("vmIP");
             if(ipAddress != null){
                 dynaForm.set("DeviceName",ipAddress);
             }

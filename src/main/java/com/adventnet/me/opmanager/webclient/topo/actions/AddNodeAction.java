@@ -52,7 +52,7 @@ public class AddNodeAction extends Action {
 		try {
 			DynaValidatorForm dForm = (DynaValidatorForm) form;
 			
-			String requestID = (String) request.getParameter("requestid");
+			String requestID = request.getParameter("requestid");
 			
 			if (requestID == null) {
 				requestID = (String) dForm.get("requestid");
@@ -110,10 +110,10 @@ public class AddNodeAction extends Action {
 					try {
 						Properties res = checkDevice(devName, topoAPI, category);
 
-						String result = (String) res.getProperty("result",
+						String result = res.getProperty("result",
 								null);
 						if (res != null && result != null) {
-							String resStr = (String) res.getProperty("res",
+							String resStr = res.getProperty("res",
 									null);
 							if (resStr != null) {
 								request.setAttribute("successmsg", result
@@ -172,10 +172,9 @@ public class AddNodeAction extends Action {
 						}
 					}
 
-					Properties result = new Properties();
 					DiscoverySettingsApi handle = DiscoverySettingsApi
 							.getHandle();
-					result = handle.addDevice(devName, devIP, snmpCred,
+					Properties result = handle.addDevice(devName, devIP, snmpCred,
 							serverCred, rangeID, devicetype,category);
 
 					String pageType = "success";
@@ -299,10 +298,10 @@ public class AddNodeAction extends Action {
 						if (category != null) {
 							try {
 								Properties res = checkDevice(ipAddress, topoAPI, category);
-								result = (String) res.getProperty("result",
+								result = res.getProperty("result",
 										null);
 								if (res != null && result != null) {
-									String resStr = (String) res.getProperty(
+									String resStr = res.getProperty(
 											"res", null);
 									if (resStr != null) {
 										request.setAttribute(
@@ -669,7 +668,7 @@ public class AddNodeAction extends Action {
 			}
 
 			HashMap elementlist = disc.performNmapDiscoveryForADevice(
-					ipAddress, netmask, (String[]) snmpCredList
+					ipAddress, netmask, snmpCredList
 							.toArray(new String[0]));
 			if (elementlist.size() <= 0) {
 				request.setAttribute("failure", "Device not reachable.");

@@ -99,7 +99,7 @@ public class GetNetworkDetails extends Action {
 				for (Enumeration e = supportedServices.keys(); e.hasMoreElements();) 
 				{
 					String key = (String)e.nextElement();
-					String value = (String)supportedServices.getProperty(key);
+					String value = supportedServices.getProperty(key);
 					if(!currentServices.containsKey(key)){
 						if(value!=null && value.trim().equals("")){
 							availableServices[counter++] = key;
@@ -114,7 +114,7 @@ public class GetNetworkDetails extends Action {
 				for (Enumeration e = currentServices.keys(); e.hasMoreElements();) 
 				{
 					String key = (String)e.nextElement();
-					String value = (String)currentServices.getProperty(key);
+					String value = currentServices.getProperty(key);
 					if(value!=null && value.trim().equals("")){
 						selectedServicesStr[counter2++] = key;
 					}else{
@@ -154,8 +154,7 @@ public class GetNetworkDetails extends Action {
 			else if(reqid.equals("editcred")){   //Used for editing
 				String type = request.getParameter("type");
 					type = OpManagerUtil.getInstance().encodeString(type);
-				String id = request.getParameter("test");
-				id = OpManagerUtil.getInstance().urlDecoderForPlus(request.getParameter("test"));
+				String id = OpManagerUtil.getInstance().urlDecoderForPlus(request.getParameter("test"));
 				DataObject d = CredentialsUtil.getInstance().getCredentialManagerDO(id);
 				String userName = null;
 				String password = null;
@@ -232,13 +231,11 @@ public class GetNetworkDetails extends Action {
 					String timeout = snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "TIMEOUT").toString();
 					String retries = snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "RETRIES").toString();
 					String authProtocol = (String)snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "AUTHPROTOCOL");
-					authProtocol = (authProtocol == null) ? "None" : authProtocol.toString();
-					String authPassword = (String)snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "AUTHPASSWORD");
-					authPassword = "";
+					authProtocol = (authProtocol == null) ? "None" : authProtocol;
+					String authPassword = "";
 					String privProtocol = (String)snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "PRIVPROTOCOL");
-					privProtocol = (privProtocol == null) ? "None" : privProtocol.toString();
-					String privPassword = (String)snmpV3DO.getFirstValue("SNMPV3CREDENTIALDETAILS", "PRIVPASSWORD");
-					privPassword = "";
+					privProtocol = (privProtocol == null) ? "None" : privProtocol;
+					String privPassword = "";
 					writer.println("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
 					writer.println("<response>");
 					writer.println("<type>"+type+"</type>");
@@ -298,16 +295,12 @@ public class GetNetworkDetails extends Action {
 				String port = request.getParameter("port");
 				String timeOut = request.getParameter("timeout");
 				String retries = request.getParameter("retries");
-				String snmpType = null;
-				snmpType = request.getParameter("type");
 				String version = "v1/v2";
-				String type="";
-				type="SNMP v1/v2";
+				String type="SNMP v1/v2";
 				if(desc== null || desc.equals("")) {
 					desc = version;
 				}
 				response.setContentType("text/xml");
-				int len=0;
 				boolean isName = fillCredentDetails.checkName(name);
 				if(updateCred.trim().equals("true")) {
 					isName=true;
@@ -366,7 +359,6 @@ public class GetNetworkDetails extends Action {
 					desc = "Windows Credentials";
 				}
 				response.setContentType("text/xml");
-				int len=0;
 				boolean isName = fillCredentDetails.checkName(name);
 				if(updateCred.trim().equals("true")) {
 					isName=true;
@@ -424,7 +416,6 @@ public class GetNetworkDetails extends Action {
 				response.setContentType("text/xml");
 				String updateCred = request.getParameter("update"); 
 				String desc = protocol;
-				int len=0;
 				boolean isName = fillCredentDetails.checkName(name);
 				if(updateCred.trim().equals("true")) {
 					isName=true;
@@ -494,7 +485,7 @@ public class GetNetworkDetails extends Action {
 			if(request.getParameter("fromwhere").equalsIgnoreCase("wizard")) {
 				Vector serviceList = new Vector();
 				for(int k=0;k<selectedServicesStr.length;k++) {
-					String eachService = (String) selectedServicesStr[k];
+					String eachService = selectedServicesStr[k];
 					int p = eachService.indexOf("(");
 					if(p!=-1) {
 						eachService = eachService.substring(0,p).trim();
@@ -519,27 +510,27 @@ public class GetNetworkDetails extends Action {
 			int discNumber = disccounter.incrementAndGet();
 			if(networkType.equals("range")) {
 				isRange = true;
-				String networkMask = (String)request.getParameter("networkMask");
+				String networkMask = request.getParameter("networkMask");
 				if (networkMask == null)
 					networkMask = "255.255.255.0";
-				String fromIPaddress1 = (String)request.getParameter("fromIpAddress1");
-				String fromIPaddress2 = (String)request.getParameter("fromIpAddress2");
-				String fromIPaddress3 = (String)request.getParameter("fromIpAddress3");
-				String fromIPaddress4 = (String)request.getParameter("fromIpAddress4");
+				String fromIPaddress1 = request.getParameter("fromIpAddress1");
+				String fromIPaddress2 = request.getParameter("fromIpAddress2");
+				String fromIPaddress3 = request.getParameter("fromIpAddress3");
+				String fromIPaddress4 = request.getParameter("fromIpAddress4");
 				fromIpAddress = fromIPaddress1 + "." +fromIPaddress2 + "." + fromIPaddress3 + "." +fromIPaddress4;
-				String endIPaddress1 = (String)request.getParameter("endIpAddress1");
-				String endIPaddress2 = (String)request.getParameter("endIpAddress2");
-				String endIPaddress3 = (String)request.getParameter("endIpAddress3");
-				String endIPaddress4 = (String)request.getParameter("endIpAddress4");
+				String endIPaddress1 = request.getParameter("endIpAddress1");
+				String endIPaddress2 = request.getParameter("endIpAddress2");
+				String endIPaddress3 = request.getParameter("endIpAddress3");
+				String endIPaddress4 = request.getParameter("endIpAddress4");
 				toIpAddress = endIPaddress1 + "." +endIPaddress2 + "." + endIPaddress3 + "." +endIPaddress4;
 				CIDRDetails.setProperty("networkMask",networkMask);
 			} else if(networkType.equalsIgnoreCase("cidr")) {
 				isRange = false;
-				String CIDRAddress1 = (String)request.getParameter("cidrAddress1");
-				String CIDRAddress2 = (String)request.getParameter("cidrAddress2");
-				String CIDRAddress3 = (String)request.getParameter("cidrAddress3");
-				String CIDRAddress4 = (String)request.getParameter("cidrAddress4");
-				String BitMaskedIPaddress = (String)request.getParameter("cidrAddress5");
+				String CIDRAddress1 = request.getParameter("cidrAddress1");
+				String CIDRAddress2 = request.getParameter("cidrAddress2");
+				String CIDRAddress3 = request.getParameter("cidrAddress3");
+				String CIDRAddress4 = request.getParameter("cidrAddress4");
+				String BitMaskedIPaddress = request.getParameter("cidrAddress5");
 				fromIpAddress = CIDRAddress1 + "." +CIDRAddress2 + "." + CIDRAddress3 + "." +CIDRAddress4;
 				toIpAddress = BitMaskedIPaddress;
 
@@ -651,13 +642,11 @@ public class GetNetworkDetails extends Action {
 		}
 		else if(reqid.equals("deepdiscpolling")) {
                         
-						String status = "";
-						status="pending";
+						String status="pending";
                         String discId = request.getParameter("deepdiscid");
 			boolean completed = ((DeepDiscoveryDetails) deepdiscmap.get(discId)).getcompleted();
 			if(completed) {
 				status="completed";
-				long currentTime = System.currentTimeMillis();
 			}			
 			response.setContentType("text/xml");
 			PrintWriter writer = response.getWriter();
@@ -680,7 +669,7 @@ public class GetNetworkDetails extends Action {
 			writer.println("<response>");
 			for(int e=0;e<credVec.size();e++) {
 				Properties p = (Properties)credVec.get(e);
-				String name = (String)p.getProperty("credentialName");
+				String name = p.getProperty("credentialName");
 				writer.println("<result>"+name+"</result>");
 			}
 			writer.println("</response>");
@@ -721,8 +710,7 @@ public class GetNetworkDetails extends Action {
 		else if(reqid.equalsIgnoreCase("csvTesting")) {
 			PrintWriter writer = response.getWriter();
 			response.setContentType("text/xml");
-			Vector headerVector = new Vector();
-			headerVector = getCSVHeaders();     
+			Vector headerVector = getCSVHeaders();     
 			writer.println("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
 			writer.println("<response>");
 			for(int e=0;e<headerVector.size();e++) {
@@ -836,7 +824,6 @@ public class GetNetworkDetails extends Action {
 			String hostname = "";
 			String ipaddress = null;
 			
-			int count = -1;
 			String statusmsg = null;
 			int c = -1;
 
