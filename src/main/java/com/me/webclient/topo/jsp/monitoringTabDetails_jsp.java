@@ -263,7 +263,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
     // The key is resolved through the JSTL localization context, and a key missing from the bundle
     // is written as ???key??? rather than raising an error.
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_0.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_0.setPageContext(_page_Context);
     // The parent is null because the tag is not nested inside another tag.
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("webclient.topo.objectdetails.tab.monitoring.header");
@@ -280,7 +280,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusPollEnabledMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_1.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_1.setPageContext(_page_Context);
     _jspx_th_fmt_message_1.setParent(null);
     _jspx_th_fmt_message_1.setKey("webclient.topo.objectdetails.statuspollenabled");
     _jspx_th_fmt_message_1.doStartTag();
@@ -295,7 +295,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusPollEnabledRadioTrue(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELRadioTag _jspx_th_html_radio_0 = (ELRadioTag) radioPool.get(ELRadioTag.class);
-    _jspx_th_html_radio_0.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_radio_0.setPageContext(_page_Context);
     _jspx_th_html_radio_0.setParent(null);
     _jspx_th_html_radio_0.setNameExpr("ObjectDetailsBean");
     _jspx_th_html_radio_0.setPropertyExpr("statusPollEnabled");
@@ -315,7 +315,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusPollEnabledYesMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_2.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_2.setPageContext(_page_Context);
     _jspx_th_fmt_message_2.setParent(null);
     _jspx_th_fmt_message_2.setKey("webclient.topo.objectdetails.statuspollenabled.yes");
     _jspx_th_fmt_message_2.doStartTag();
@@ -330,7 +330,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusPollEnabledRadioFalse(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELRadioTag _jspx_th_html_radio_1 = (ELRadioTag) radioPool.get(ELRadioTag.class);
-    _jspx_th_html_radio_1.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_radio_1.setPageContext(_page_Context);
     _jspx_th_html_radio_1.setParent(null);
     _jspx_th_html_radio_1.setNameExpr("ObjectDetailsBean");
     _jspx_th_html_radio_1.setPropertyExpr("statusPollEnabled");
@@ -347,7 +347,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusPollEnabledNoMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_3.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_3.setPageContext(_page_Context);
     _jspx_th_fmt_message_3.setParent(null);
     _jspx_th_fmt_message_3.setKey("webclient.topo.objectdetails.statuspollenabled.no");
     _jspx_th_fmt_message_3.doStartTag();
@@ -366,7 +366,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusPollEnabledSet(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag) setPool.get(SetTag.class);
-    _jspx_th_c_set_0.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_c_set_0.setPageContext(_page_Context);
     _jspx_th_c_set_0.setParent(null);
     // With a Map target and a null value, c:set removes the statusPollEnabled key instead of
     // storing null. Because this runs after the radio buttons, they are rendered before the entry
@@ -388,7 +388,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusUpdateTimeMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_4.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_4.setPageContext(_page_Context);
     _jspx_th_fmt_message_4.setParent(null);
     _jspx_th_fmt_message_4.setKey("webclient.topo.objectdetails.statusupdatetime");
     _jspx_th_fmt_message_4.doStartTag();
@@ -403,7 +403,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusUpdateTimeOut(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     OutTag _jspx_th_c_out_0 = (OutTag) outPool.get(OutTag.class);
-    _jspx_th_c_out_0.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_c_out_0.setPageContext(_page_Context);
     _jspx_th_c_out_0.setParent(null);
     // c:out escapes XML characters by default and writes an empty string when the map has no
     // statusUpdateTime entry.
@@ -420,7 +420,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusChangeTimeMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_5.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_5.setPageContext(_page_Context);
     _jspx_th_fmt_message_5.setParent(null);
     _jspx_th_fmt_message_5.setKey("webclient.topo.objectdetails.statuschangetime");
     _jspx_th_fmt_message_5.doStartTag();
@@ -435,7 +435,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean statusChangeTimeOut(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     OutTag _jspx_th_c_out_1 = (OutTag) outPool.get(OutTag.class);
-    _jspx_th_c_out_1.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_c_out_1.setPageContext(_page_Context);
     _jspx_th_c_out_1.setParent(null);
     // The same escaping and empty output for a missing statusChangeTime entry apply here.
     _jspx_th_c_out_1.setValue("${ObjectDetailsBean.map.statusChangeTime}");
@@ -451,7 +451,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean testerMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_6.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_6.setPageContext(_page_Context);
     _jspx_th_fmt_message_6.setParent(null);
     _jspx_th_fmt_message_6.setKey("webclient.topo.objectdetails.tester");
     _jspx_th_fmt_message_6.doStartTag();
@@ -470,7 +470,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean testerSelect(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELSelectTag _jspx_th_html_select_0 = (ELSelectTag) selectPool.get(ELSelectTag.class);
-    _jspx_th_html_select_0.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_select_0.setPageContext(_page_Context);
     _jspx_th_html_select_0.setParent(null);
     _jspx_th_html_select_0.setStyleClassExpr("formStyle");
     _jspx_th_html_select_0.setNameExpr("ObjectDetailsBean");
@@ -480,7 +480,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
     if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
       // the body is buffered unless the tag asked for it to be included directly
-      if (_jspx_eval_html_select_0 != 1) {
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
         // pushBody swaps the page writer for a BodyContent, and the matching popBody below must
         // run before doEndTag so that later output goes to the page writer again.
         out = _page_Context.pushBody();
@@ -506,7 +506,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
           break;
       }
       while(true);
-      if (_jspx_eval_html_select_0 != 1)
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
         out = _page_Context.popBody();
     }
     // doEndTag runs only after popBody, so whatever it writes goes to the page writer rather than
@@ -526,7 +526,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean maxOption(JspTag _jspx_th_html_select_0, PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELOptionTag _jspx_th_html_option_0 = (ELOptionTag) optionPool.get(ELOptionTag.class);
-    _jspx_th_html_option_0.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_option_0.setPageContext(_page_Context);
     // The parent is the enclosing select handler, which is how the tag API expresses nesting. The
     // same select instance is passed to all four options.
     _jspx_th_html_option_0.setParent((Tag) _jspx_th_html_select_0);
@@ -535,7 +535,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
     _jspx_th_html_option_0.setValueExpr("max");
     int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
     if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_option_0 != 1) {
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _page_Context.pushBody();
         _jspx_th_html_option_0.setBodyContent((BodyContent) out);
         _jspx_th_html_option_0.doInitBody();
@@ -548,7 +548,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
           break;
       }
       while(true);
-      if (_jspx_eval_html_option_0 != 1)
+      if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
         out = _page_Context.popBody();
     }
     if (_jspx_th_html_option_0.doEndTag()==Tag.SKIP_PAGE) {
@@ -562,12 +562,12 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean pingOption(JspTag _jspx_th_html_select_0, PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELOptionTag _jspx_th_html_option_1 = (ELOptionTag) optionPool.get(ELOptionTag.class);
-    _jspx_th_html_option_1.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_option_1.setPageContext(_page_Context);
     _jspx_th_html_option_1.setParent((Tag) _jspx_th_html_select_0);
     _jspx_th_html_option_1.setValueExpr("ping");
     int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
     if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_option_1 != 1) {
+      if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _page_Context.pushBody();
         _jspx_th_html_option_1.setBodyContent((BodyContent) out);
         _jspx_th_html_option_1.doInitBody();
@@ -580,7 +580,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
           break;
       }
       while(true);
-      if (_jspx_eval_html_option_1 != 1)
+      if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE)
         out = _page_Context.popBody();
     }
     if (_jspx_th_html_option_1.doEndTag()==Tag.SKIP_PAGE) {
@@ -594,12 +594,12 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean snmpPingOption(JspTag _jspx_th_html_select_0, PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELOptionTag _jspx_th_html_option_2 = (ELOptionTag) optionPool.get(ELOptionTag.class);
-    _jspx_th_html_option_2.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_option_2.setPageContext(_page_Context);
     _jspx_th_html_option_2.setParent((Tag) _jspx_th_html_select_0);
     _jspx_th_html_option_2.setValueExpr("snmpping");
     int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
     if (_jspx_eval_html_option_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_option_2 != 1) {
+      if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) {
         out = _page_Context.pushBody();
         _jspx_th_html_option_2.setBodyContent((BodyContent) out);
         _jspx_th_html_option_2.doInitBody();
@@ -612,7 +612,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
           break;
       }
       while(true);
-      if (_jspx_eval_html_option_2 != 1)
+      if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE)
         out = _page_Context.popBody();
     }
     if (_jspx_th_html_option_2.doEndTag()==Tag.SKIP_PAGE) {
@@ -626,12 +626,12 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean userTestOption(JspTag _jspx_th_html_select_0, PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELOptionTag _jspx_th_html_option_3 = (ELOptionTag) optionPool.get(ELOptionTag.class);
-    _jspx_th_html_option_3.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_option_3.setPageContext(_page_Context);
     _jspx_th_html_option_3.setParent((Tag) _jspx_th_html_select_0);
     _jspx_th_html_option_3.setValueExpr("usertest");
     int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
     if (_jspx_eval_html_option_3 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html_option_3 != 1) {
+      if (_jspx_eval_html_option_3 != Tag.EVAL_BODY_INCLUDE) {
         out = _page_Context.pushBody();
         _jspx_th_html_option_3.setBodyContent((BodyContent) out);
         _jspx_th_html_option_3.doInitBody();
@@ -647,7 +647,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
           break;
       }
       while(true);
-      if (_jspx_eval_html_option_3 != 1)
+      if (_jspx_eval_html_option_3 != Tag.EVAL_BODY_INCLUDE)
         out = _page_Context.popBody();
     }
     if (_jspx_th_html_option_3.doEndTag()==Tag.SKIP_PAGE) {
@@ -661,7 +661,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean testerSet(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag) setPool.get(SetTag.class);
-    _jspx_th_c_set_1.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_c_set_1.setPageContext(_page_Context);
     _jspx_th_c_set_1.setParent(null);
     _jspx_th_c_set_1.setTarget("${ObjectDetailsBean.map}");
     _jspx_th_c_set_1.setProperty("tester");
@@ -679,7 +679,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean userClassMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_7.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_7.setPageContext(_page_Context);
     _jspx_th_fmt_message_7.setParent(null);
     _jspx_th_fmt_message_7.setKey("webclient.topo.objectdetails.userclass");
     _jspx_th_fmt_message_7.doStartTag();
@@ -694,7 +694,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean uClassText(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELTextTag _jspx_th_html_text_0 = (ELTextTag) textPool.get(ELTextTag.class);
-    _jspx_th_html_text_0.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_text_0.setPageContext(_page_Context);
     _jspx_th_html_text_0.setParent(null);
     _jspx_th_html_text_0.setStyleClassExpr("formStyle");
     _jspx_th_html_text_0.setNameExpr("ObjectDetailsBean");
@@ -713,7 +713,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean uClassSet(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     SetTag _jspx_th_c_set_2 = (SetTag) setPool.get(SetTag.class);
-    _jspx_th_c_set_2.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_c_set_2.setPageContext(_page_Context);
     _jspx_th_c_set_2.setParent(null);
     _jspx_th_c_set_2.setTarget("${ObjectDetailsBean.map}");
     _jspx_th_c_set_2.setProperty("uClass");
@@ -730,7 +730,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean failureThresholdMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_8.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_8.setPageContext(_page_Context);
     _jspx_th_fmt_message_8.setParent(null);
     _jspx_th_fmt_message_8.setKey("webclient.topo.objectdetails.failurethreshold");
     _jspx_th_fmt_message_8.doStartTag();
@@ -745,7 +745,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean failureThresholdText(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELTextTag _jspx_th_html_text_1 = (ELTextTag) textPool.get(ELTextTag.class);
-    _jspx_th_html_text_1.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_text_1.setPageContext(_page_Context);
     _jspx_th_html_text_1.setParent(null);
     _jspx_th_html_text_1.setStyleClassExpr("formStyle");
     _jspx_th_html_text_1.setNameExpr("ObjectDetailsBean");
@@ -764,7 +764,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean failureThresholdErrors(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELErrorsTag _jspx_th_html_errors_0 = (ELErrorsTag) errorsPool.get(ELErrorsTag.class);
-    _jspx_th_html_errors_0.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_errors_0.setPageContext(_page_Context);
     _jspx_th_html_errors_0.setParent(null);
     // Shows only the validation messages queued for failureThreshold and writes nothing when there
     // are none, so the error cell stays empty on a first display.
@@ -781,7 +781,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean failureThresholdSet(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     SetTag _jspx_th_c_set_3 = (SetTag) setPool.get(SetTag.class);
-    _jspx_th_c_set_3.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_c_set_3.setPageContext(_page_Context);
     _jspx_th_c_set_3.setParent(null);
     _jspx_th_c_set_3.setTarget("${ObjectDetailsBean.map}");
     _jspx_th_c_set_3.setProperty("failureThreshold");
@@ -799,7 +799,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean failureCountMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_9 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_9.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_9.setPageContext(_page_Context);
     _jspx_th_fmt_message_9.setParent(null);
     _jspx_th_fmt_message_9.setKey("webclient.topo.objectdetails.failurecount");
     _jspx_th_fmt_message_9.doStartTag();
@@ -814,7 +814,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean failureCountOut(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     OutTag _jspx_th_c_out_2 = (OutTag) outPool.get(OutTag.class);
-    _jspx_th_c_out_2.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_c_out_2.setPageContext(_page_Context);
     _jspx_th_c_out_2.setParent(null);
     // The failure count is shown read-only from the map, with no input and no error cell, unlike
     // the threshold row above it.
@@ -831,7 +831,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean pollIntervalMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_10.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_10.setPageContext(_page_Context);
     _jspx_th_fmt_message_10.setParent(null);
     _jspx_th_fmt_message_10.setKey("webclient.topo.objectdetails.pollinterval");
     _jspx_th_fmt_message_10.doStartTag();
@@ -846,7 +846,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean pollIntervalText(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELTextTag _jspx_th_html_text_2 = (ELTextTag) textPool.get(ELTextTag.class);
-    _jspx_th_html_text_2.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_text_2.setPageContext(_page_Context);
     _jspx_th_html_text_2.setParent(null);
     _jspx_th_html_text_2.setStyleClassExpr("formStyle");
     _jspx_th_html_text_2.setNameExpr("ObjectDetailsBean");
@@ -863,7 +863,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean pollIntervalSecondsMessage(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     MessageTag _jspx_th_fmt_message_11 = (MessageTag) messageKeyPool.get(MessageTag.class);
-    _jspx_th_fmt_message_11.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_fmt_message_11.setPageContext(_page_Context);
     _jspx_th_fmt_message_11.setParent(null);
     _jspx_th_fmt_message_11.setKey("webclient.topo.objectdetails.pollinterval.seconds");
     _jspx_th_fmt_message_11.doStartTag();
@@ -878,7 +878,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean pollIntervalErrors(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     ELErrorsTag _jspx_th_html_errors_1 = (ELErrorsTag) errorsPool.get(ELErrorsTag.class);
-    _jspx_th_html_errors_1.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_html_errors_1.setPageContext(_page_Context);
     _jspx_th_html_errors_1.setParent(null);
     // Same filtering for pollInterval; the property name must stay in step with the text input
     // above.
@@ -895,7 +895,7 @@ public final class monitoringTabDetails_jsp extends HttpJspBase implements JspSo
   private boolean pollIntervalSet(PageContext _page_Context) throws Throwable {       PageContext pageContext = _page_Context;
       JspWriter out = _page_Context.getOut();
     SetTag _jspx_th_c_set_4 = (SetTag) setPool.get(SetTag.class);
-    _jspx_th_c_set_4.setPageContext(( PageContext )  _page_Context);
+    _jspx_th_c_set_4.setPageContext(_page_Context);
     _jspx_th_c_set_4.setParent(null);
     _jspx_th_c_set_4.setTarget("${ObjectDetailsBean.map}");
     _jspx_th_c_set_4.setProperty("pollInterval");
