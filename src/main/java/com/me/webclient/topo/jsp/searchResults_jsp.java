@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -131,7 +132,7 @@ implements JspSourceDependent {
 
     /**
      * Renders one request. Every early return below follows a tag asking to skip the rest of the
-     * page, which is doEndTag returning 5 (Tag.SKIP_PAGE). The outer finally still returns the
+     * page, which is doEndTag returning Tag.SKIP_PAGE. The outer finally still returns the
      * page context on those paths. The helper methods keep the same rule: a true result means stop
      * writing at once and return.
      */
@@ -161,16 +162,16 @@ implements JspSourceDependent {
             // only the blank lines written above.
             _jspx_th_s_0.setTest("${param.method ==\"search\"}");
             int _jspx_eval_s_0 = _jspx_th_s_0.doStartTag();
-            // doStartTag returns 0 (SKIP_BODY) when the test is false. A nonzero result means the
-            // body is written, and doAfterBody returning 2 (EVAL_BODY_AGAIN) would write it again.
-            if (_jspx_eval_s_0 != 0) {
+            // doStartTag returns SKIP_BODY when the test is false. Any other result means the
+            // body is written, and doAfterBody returning EVAL_BODY_AGAIN would write it again.
+            if (_jspx_eval_s_0 != Tag.SKIP_BODY) {
                 do {
                     _jspx_out.write(10);
                     ChooseTag _jspx_th_s_1 = (ChooseTag)this.choosePool.get(ChooseTag.class);
                     _jspx_th_s_1.setPageContext(_jspx_page_context);
                     _jspx_th_s_1.setParent(_jspx_th_s_0);
                     int _jspx_eval_s_1 = _jspx_th_s_1.doStartTag();
-                    if (_jspx_eval_s_1 != 0) {
+                    if (_jspx_eval_s_1 != Tag.SKIP_BODY) {
                         do {
                             _jspx_out.write(10);
                             WhenTag _jspx_th_s_2 = (WhenTag)this.whenTestPool.get(WhenTag.class);
@@ -180,7 +181,7 @@ implements JspSourceDependent {
                             // both fall through to the no-result branch.
                             _jspx_th_s_2.setTest("${! empty viewData}");
                             int _jspx_eval_s_2 = _jspx_th_s_2.doStartTag();
-                            if (_jspx_eval_s_2 != 0) {
+                            if (_jspx_eval_s_2 != Tag.SKIP_BODY) {
                                 do {
                                     _jspx_out.write("\n<tr class=\"header1Bg\"> \n<table width=\"100%\" cellSpacing=0>    \n<tr class=\"header1Bg\">\n<td height=\"30\"><span class=\"header1\">");
                                     if (this.messageHeader((JspTag)_jspx_th_s_2, _jspx_page_context)) {
@@ -216,23 +217,23 @@ implements JspSourceDependent {
                                     // popped. It is an array so the helper methods can change the
                                     // caller's count. The catch below pops that many bodies to
                                     // restore the page writer before the loop tag sees the error.
-                                    int[] _jspx_push_body_count_s_4 = new int[]{0};
+                                    int[] _jspx_push_body_count_s_3 = new int[]{0};
                                     try {
                                         int _jspx_eval_s_3 = _jspx_th_s_3.doStartTag();
-                                        if (_jspx_eval_s_3 != 0) {
+                                        if (_jspx_eval_s_3 != Tag.SKIP_BODY) {
                                             do {
                                                 _jspx_out.write(10);
                                                 _jspx_out.write(10);
                                                 // Writes the row's opening <TR> with class rowOdd or
                                                 // rowEven. The matching </TR> is written after the
                                                 // column loop finishes.
-                                                if (this.chooseRowParity((JspTag)_jspx_th_s_3, _jspx_page_context, _jspx_push_body_count_s_4)) {
+                                                if (this.chooseRowParity((JspTag)_jspx_th_s_3, _jspx_page_context, _jspx_push_body_count_s_3)) {
                                                     return;
                                                 }
                                                 // The checkbox value is the row's prop.name, so the
                                                 // submitted rowSelection values are object names.
                                                 _jspx_out.write("\n<td nowrap><input name=\"rowSelection\"  type=\"checkbox\" value=\"");
-                                                if (this.outPropName((JspTag)_jspx_th_s_3, _jspx_page_context, _jspx_push_body_count_s_4)) {
+                                                if (this.outPropName((JspTag)_jspx_th_s_3, _jspx_page_context, _jspx_push_body_count_s_3)) {
                                                     return;
                                                 }
                                                 _jspx_out.write("\" onclick = \"javascript:Toggle(this)\"></td> \n");
@@ -244,16 +245,16 @@ implements JspSourceDependent {
                                                 _jspx_th_s_4.setParent(_jspx_th_s_3);
                                                 _jspx_th_s_4.setVar("value1");
                                                 _jspx_th_s_4.setItems("${headerList}");
-                                                int[] _jspx_push_body_count_s_5 = new int[]{0};
+                                                int[] _jspx_push_body_count_s_4 = new int[]{0};
                                                 try {
                                                     int _jspx_eval_s_4 = _jspx_th_s_4.doStartTag();
-                                                    if (_jspx_eval_s_4 != 0) {
+                                                    if (_jspx_eval_s_4 != Tag.SKIP_BODY) {
                                                         do {
                                                             _jspx_out.write(10);
                                                             // Must run first in every column. It stores
                                                             // value1.columnName in the page variable val, which
                                                             // every test in the choose below compares against.
-                                                            if (this.setValueColumn((JspTag)_jspx_th_s_4, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                            if (this.setValueColumn((JspTag)_jspx_th_s_4, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                 return;
                                                             }
                                                             _jspx_out.write(10);
@@ -267,7 +268,7 @@ implements JspSourceDependent {
                                                             _jspx_th_s_5.setPageContext(_jspx_page_context);
                                                             _jspx_th_s_5.setParent(_jspx_th_s_4);
                                                             int _jspx_eval_s_5 = _jspx_th_s_5.doStartTag();
-                                                            if (_jspx_eval_s_5 != 0) {
+                                                            if (_jspx_eval_s_5 != Tag.SKIP_BODY) {
                                                                 do {
                                                                     _jspx_out.write(10);
                                                                     _jspx_out.write(32);
@@ -277,30 +278,30 @@ implements JspSourceDependent {
                                                                     _jspx_th_s_6.setParent(_jspx_th_s_5);
                                                                     _jspx_th_s_6.setTest("${val == 'name'}");
                                                                     int _jspx_eval_s_6 = _jspx_th_s_6.doStartTag();
-                                                                    if (_jspx_eval_s_6 != 0) {
+                                                                    if (_jspx_eval_s_6 != Tag.SKIP_BODY) {
                                                                         do {
                                                                             // The name column writes four cells: type icon,
                                                                             // link, menu and a 20-pixel spacer. The header gives
                                                                             // this column colspan="4" to match.
                                                                             _jspx_out.write(" \n     <td width=\"1%\" class=\"text\" nowrap><img src=\"");
-                                                                            if (this.outTypeImage((JspTag)_jspx_th_s_6, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                            if (this.outTypeImage((JspTag)_jspx_th_s_6, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                 return;
                                                                             }
                                                                             _jspx_out.write("\" border=0 width=\"16\" height=\"16\" hspace=\"1\"></td>\n     ");
                                                                             // Must run before outUrl, which reads the link this
                                                                             // step stores in the page variable url.
-                                                                            if (this.urlObjectDetails((JspTag)_jspx_th_s_6, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                            if (this.urlObjectDetails((JspTag)_jspx_th_s_6, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                 return;
                                                                             }
                                                                             _jspx_out.write("\n     <TD class=text width=\"1%\" nowrap >\n       <A href='");
-                                                                            if (this.outUrl((JspTag)_jspx_th_s_6, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                            if (this.outUrl((JspTag)_jspx_th_s_6, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                 return;
                                                                             }
                                                                             // Writes the closing quote and the '>' of the href
                                                                             // attribute.
                                                                             _jspx_out.write(39);
                                                                             _jspx_out.write(62);
-                                                                            if (this.outPropNameLink((JspTag)_jspx_th_s_6, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                            if (this.outPropNameLink((JspTag)_jspx_th_s_6, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                 return;
                                                                             }
                                                                             _jspx_out.write(" </A>\n\n\n</TD>\n\n<td width=\"1%\" nowrap> \n\n\n");
@@ -314,7 +315,7 @@ implements JspSourceDependent {
                                                                             // blank.
                                                                             _jspx_th_s_7.setTest("${!empty menulist[status.index]}");
                                                                             int _jspx_eval_s_7 = _jspx_th_s_7.doStartTag();
-                                                                            if (_jspx_eval_s_7 != 0) {
+                                                                            if (_jspx_eval_s_7 != Tag.SKIP_BODY) {
                                                                                 do {
                                                                                     _jspx_out.write("\n\n\n ");
                                                                                     // The six set steps below must all run before either
@@ -325,13 +326,13 @@ implements JspSourceDependent {
                                                                                     // attributes. These first two steps put this row's
                                                                                     // name and type into DATA_PROPERTIES before it is
                                                                                     // published as dataProperties.
-                                                                                    if (this.setDataPropName((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                                    if (this.setDataPropName((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                         return;
                                                                                     }
                                                                                     _jspx_out.write(32);
                                                                                     _jspx_out.write(10);
                                                                                     _jspx_out.write(32);
-                                                                                    if (this.setDataPropType((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                                    if (this.setDataPropType((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                         return;
                                                                                     }
                                                                                     _jspx_out.write(32);
@@ -339,22 +340,22 @@ implements JspSourceDependent {
                                                                                     _jspx_out.write(10);
                                                                                     // Places this row's menulist entry in request scope
                                                                                     // under the name the popup menu's model refers to.
-                                                                                    if (this.setRootElementsList((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                                    if (this.setRootElementsList((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                         return;
                                                                                     }
                                                                                     _jspx_out.write(10);
-                                                                                    if (this.setDataProperties((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                                    if (this.setDataProperties((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                         return;
                                                                                     }
                                                                                     _jspx_out.write(10);
                                                                                     // These flags live in request scope, so each row
                                                                                     // overwrites the previous row's values. Nothing
                                                                                     // clears them between rows.
-                                                                                    if (this.setTypeFlag((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                                    if (this.setTypeFlag((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                         return;
                                                                                     }
                                                                                     _jspx_out.write(10);
-                                                                                    if (this.setManagedFlag((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                                    if (this.setManagedFlag((JspTag)_jspx_th_s_7, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                         return;
                                                                                     }
                                                                                     _jspx_out.write(10);
@@ -362,7 +363,7 @@ implements JspSourceDependent {
                                                                                     _jspx_th_s_8.setPageContext(_jspx_page_context);
                                                                                     _jspx_th_s_8.setParent(_jspx_th_s_7);
                                                                                     int _jspx_eval_s_8 = _jspx_th_s_8.doStartTag();
-                                                                                    if (_jspx_eval_s_8 != 0) {
+                                                                                    if (_jspx_eval_s_8 != Tag.SKIP_BODY) {
                                                                                         do {
                                                                                             _jspx_out.write(10);
                                                                                             WhenTag _jspx_th_s_9 = (WhenTag)this.whenTestPool.get(WhenTag.class);
@@ -374,10 +375,10 @@ implements JspSourceDependent {
                                                                                             // otherwise branch below does not read it.
                                                                                             _jspx_th_s_9.setTest("${! empty prop.discover}");
                                                                                             int _jspx_eval_s_9 = _jspx_th_s_9.doStartTag();
-                                                                                            if (_jspx_eval_s_9 != 0) {
+                                                                                            if (_jspx_eval_s_9 != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                     _jspx_out.write(10);
-                                                                                                    if (this.setDiscoverFlag((JspTag)_jspx_th_s_9, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                                                    if (this.setDiscoverFlag((JspTag)_jspx_th_s_9, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                                                         return;
                                                                                                     }
                                                                                                     _jspx_out.write(10);
@@ -392,18 +393,18 @@ implements JspSourceDependent {
                                                                                                     _jspx_th_s_10.setType((String)request.getAttribute("typeFlag") + "_" + (String)request.getAttribute("managedFlag") + "_" + (String)request.getAttribute("discoverFlag"));
                                                                                                     _jspx_th_s_10.setObjectData("dataProperties");
                                                                                                     _jspx_th_s_10.doStartTag();
-                                                                                                    // A result of 5 asks for the rest of the page to be
+                                                                                                    // A result of SKIP_PAGE asks for the rest of the page to be
                                                                                                     // skipped. The handler still goes back to its pool
                                                                                                     // before returning.
-                                                                                                    if (_jspx_th_s_10.doEndTag() == 5) {
+                                                                                                    if (_jspx_th_s_10.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         this.popupMenuPool.reuse(_jspx_th_s_10);
                                                                                                         return;
                                                                                                     }
                                                                                                     this.popupMenuPool.reuse(_jspx_th_s_10);
                                                                                                     _jspx_out.write(10);
-                                                                                                } while (_jspx_th_s_9.doAfterBody() == 2);
+                                                                                                } while (_jspx_th_s_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                             }
-                                                                                            if (_jspx_th_s_9.doEndTag() == 5) {
+                                                                                            if (_jspx_th_s_9.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 this.whenTestPool.reuse(_jspx_th_s_9);
                                                                                                 return;
                                                                                             }
@@ -414,8 +415,8 @@ implements JspSourceDependent {
                                                                                             OtherwiseTag _jspx_th_s_11 = (OtherwiseTag)this.otherwisePool.get(OtherwiseTag.class);
                                                                                             _jspx_th_s_11.setPageContext(_jspx_page_context);
                                                                                             _jspx_th_s_11.setParent(_jspx_th_s_8);
-                                                                                            int _jspx_eval_s_10 = _jspx_th_s_11.doStartTag();
-                                                                                            if (_jspx_eval_s_10 != 0) {
+                                                                                            int _jspx_eval_s_11 = _jspx_th_s_11.doStartTag();
+                                                                                            if (_jspx_eval_s_11 != Tag.SKIP_BODY) {
                                                                                                 do {
                                                                                                     _jspx_out.write(10);
                                                                                                     PopupMenuTag _jspx_th_s_12 = (PopupMenuTag)this.popupMenuPool.get(PopupMenuTag.class);
@@ -427,23 +428,23 @@ implements JspSourceDependent {
                                                                                                     _jspx_th_s_12.setType((String)request.getAttribute("typeFlag") + "_" + (String)request.getAttribute("managedFlag"));
                                                                                                     _jspx_th_s_12.setObjectData("dataProperties");
                                                                                                     _jspx_th_s_12.doStartTag();
-                                                                                                    if (_jspx_th_s_12.doEndTag() == 5) {
+                                                                                                    if (_jspx_th_s_12.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         this.popupMenuPool.reuse(_jspx_th_s_12);
                                                                                                         return;
                                                                                                     }
                                                                                                     this.popupMenuPool.reuse(_jspx_th_s_12);
                                                                                                     _jspx_out.write(10);
-                                                                                                } while (_jspx_th_s_11.doAfterBody() == 2);
+                                                                                                } while (_jspx_th_s_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                             }
-                                                                                            if (_jspx_th_s_11.doEndTag() == 5) {
+                                                                                            if (_jspx_th_s_11.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 this.otherwisePool.reuse(_jspx_th_s_11);
                                                                                                 return;
                                                                                             }
                                                                                             this.otherwisePool.reuse(_jspx_th_s_11);
                                                                                             _jspx_out.write(10);
-                                                                                        } while (_jspx_th_s_8.doAfterBody() == 2);
+                                                                                        } while (_jspx_th_s_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                                     }
-                                                                                    if (_jspx_th_s_8.doEndTag() == 5) {
+                                                                                    if (_jspx_th_s_8.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         this.choosePool.reuse(_jspx_th_s_8);
                                                                                         return;
                                                                                     }
@@ -451,9 +452,9 @@ implements JspSourceDependent {
                                                                                     _jspx_out.write(10);
                                                                                     _jspx_out.write(10);
                                                                                     _jspx_out.write(10);
-                                                                                } while (_jspx_th_s_7.doAfterBody() == 2);
+                                                                                } while (_jspx_th_s_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                             }
-                                                                            if (_jspx_th_s_7.doEndTag() == 5) {
+                                                                            if (_jspx_th_s_7.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 this.ifTestPool.reuse(_jspx_th_s_7);
                                                                                 return;
                                                                             }
@@ -461,9 +462,9 @@ implements JspSourceDependent {
                                                                             // Spacer cell, the last of the name column's four
                                                                             // cells.
                                                                             _jspx_out.write("\n<td width=\"20\" align = \"top\" nowrap><img src = \"/webclient/common/images/trans.gif\" width = 20 height = \"1\"></td>\n</td>\n\n    ");
-                                                                        } while (_jspx_th_s_6.doAfterBody() == 2);
+                                                                        } while (_jspx_th_s_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                                     }
-                                                                    if (_jspx_th_s_6.doEndTag() == 5) {
+                                                                    if (_jspx_th_s_6.doEndTag() == Tag.SKIP_PAGE) {
                                                                         this.whenTestPool.reuse(_jspx_th_s_6);
                                                                         return;
                                                                     }
@@ -472,38 +473,38 @@ implements JspSourceDependent {
                                                                     // Order inside the choose matters. status is tested
                                                                     // before the generic non-null test so that a status
                                                                     // column also gets its icon cell.
-                                                                    if (this.whenStatusColumn((JspTag)_jspx_th_s_5, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                    if (this.whenStatusColumn((JspTag)_jspx_th_s_5, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                         return;
                                                                     }
                                                                     _jspx_out.write("\n   \t");
-                                                                    if (this.whenValueNotNull((JspTag)_jspx_th_s_5, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                    if (this.whenValueNotNull((JspTag)_jspx_th_s_5, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                         return;
                                                                     }
                                                                     _jspx_out.write(" \n   \t");
-                                                                    if (this.otherwiseValueDash((JspTag)_jspx_th_s_5, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                                                                    if (this.otherwiseValueDash((JspTag)_jspx_th_s_5, _jspx_page_context, _jspx_push_body_count_s_4)) {
                                                                         return;
                                                                     }
                                                                     _jspx_out.write(32);
                                                                     _jspx_out.write(10);
-                                                                } while (_jspx_th_s_5.doAfterBody() == 2);
+                                                                } while (_jspx_th_s_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (_jspx_th_s_5.doEndTag() == 5) {
+                                                            if (_jspx_th_s_5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 this.choosePool.reuse(_jspx_th_s_5);
                                                                 return;
                                                             }
                                                             this.choosePool.reuse(_jspx_th_s_5);
                                                             _jspx_out.write(10);
                                                             _jspx_out.write(10);
-                                                        } while (_jspx_th_s_4.doAfterBody() == 2);
+                                                        } while (_jspx_th_s_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     }
                                                     // This early return still passes through the finally
                                                     // below, which returns the handler to its pool.
-                                                    if (_jspx_th_s_4.doEndTag() == 5) {
+                                                    if (_jspx_th_s_4.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                 } catch (Throwable _jspx_exception) {
                                                     // unwind any bodies pushed by nested tags before handing the error to the loop tag
-                                                    while (_jspx_push_body_count_s_5[0]-- > 0) {
+                                                    while (_jspx_push_body_count_s_4[0]-- > 0) {
                                                         _jspx_out = _jspx_page_context.popBody();
                                                     }
                                                     _jspx_th_s_4.doCatch(_jspx_exception);
@@ -516,15 +517,15 @@ implements JspSourceDependent {
                                                 }
                                                 // Closes the row opened by chooseRowParity.
                                                 _jspx_out.write("\n</TR>\n");
-                                            } while (_jspx_th_s_3.doAfterBody() == 2);
+                                            } while (_jspx_th_s_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_s_3.doEndTag() == 5) {
+                                        if (_jspx_th_s_3.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                     } catch (Throwable _jspx_exception) {
                                         // Same unwinding as for the inner loop, for bodies pushed
                                         // directly under the row loop.
-                                        while (_jspx_push_body_count_s_4[0]-- > 0) {
+                                        while (_jspx_push_body_count_s_3[0]-- > 0) {
                                             _jspx_out = _jspx_page_context.popBody();
                                         }
                                         _jspx_th_s_3.doCatch(_jspx_exception);
@@ -536,9 +537,9 @@ implements JspSourceDependent {
                                     }
                                     _jspx_out.write("\n</table>\n</form>\n");
                                     _jspx_out.write("\n    </td>\n  </tr>\n");
-                                } while (_jspx_th_s_2.doAfterBody() == 2);
+                                } while (_jspx_th_s_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_s_2.doEndTag() == 5) {
+                            if (_jspx_th_s_2.doEndTag() == Tag.SKIP_PAGE) {
                                 this.whenTestPool.reuse(_jspx_th_s_2);
                                 return;
                             }
@@ -550,17 +551,17 @@ implements JspSourceDependent {
                                 return;
                             }
                             _jspx_out.write(10);
-                        } while (_jspx_th_s_1.doAfterBody() == 2);
+                        } while (_jspx_th_s_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_s_1.doEndTag() == 5) {
+                    if (_jspx_th_s_1.doEndTag() == Tag.SKIP_PAGE) {
                         this.choosePool.reuse(_jspx_th_s_1);
                         return;
                     }
                     this.choosePool.reuse(_jspx_th_s_1);
                     _jspx_out.write(10);
-                } while (_jspx_th_s_0.doAfterBody() == 2);
+                } while (_jspx_th_s_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_s_0.doEndTag() == 5) {
+            if (_jspx_th_s_0.doEndTag() == Tag.SKIP_PAGE) {
                 this.ifTestPool.reuse(_jspx_th_s_0);
                 return;
             }
@@ -605,7 +606,7 @@ implements JspSourceDependent {
         _jspx_th_s_15.setParent((Tag)_jspx_th_s_2);
         _jspx_th_s_15.setKey("webclient.topo.searchresult.header");
         int _jspx_eval_s_17 = _jspx_th_s_15.doStartTag();
-        if (_jspx_th_s_15.doEndTag() == 5) {
+        if (_jspx_th_s_15.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyNobodyPool.reuse(_jspx_th_s_15);
             return true;
         }
@@ -615,7 +616,7 @@ implements JspSourceDependent {
 
     /**
      * Writes the preview count message, with its parameter supplied by paramRecords. A doStartTag
-     * result of 1 writes the body straight through. Any other nonzero result (2, buffered) pushes
+     * result of EVAL_BODY_INCLUDE writes the body straight through. EVAL_BODY_BUFFERED pushes
      * a body so the parameter tag writes into the message tag rather than the page, and that body
      * is popped again before doEndTag.
      */
@@ -627,8 +628,8 @@ implements JspSourceDependent {
         _jspx_th_s_16.setParent((Tag)_jspx_th_s_2);
         _jspx_th_s_16.setKey("webclient.topo.preview.count");
         int _jspx_eval_s_18 = _jspx_th_s_16.doStartTag();
-        if (_jspx_eval_s_18 != 0) {
-            if (_jspx_eval_s_18 != 1) {
+        if (_jspx_eval_s_18 != Tag.SKIP_BODY) {
+            if (_jspx_eval_s_18 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_s_16.setBodyContent((BodyContent)out);
                 _jspx_th_s_16.doInitBody();
@@ -638,12 +639,12 @@ implements JspSourceDependent {
                 // message tag asks for it.
                 if (!this.paramRecords((JspTag)_jspx_th_s_16, _jspx_page_context)) continue;
                 return true;
-            } while (_jspx_th_s_16.doAfterBody() == 2);
-            if (_jspx_eval_s_18 != 1) {
+            } while (_jspx_th_s_16.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_s_18 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_s_16.doEndTag() == 5) {
+        if (_jspx_th_s_16.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyPool.reuse(_jspx_th_s_16);
             return true;
         }
@@ -663,7 +664,7 @@ implements JspSourceDependent {
         _jspx_th_s_17.setParent((Tag)_jspx_th_s_16);
         _jspx_th_s_17.setValue("${RECORDS}");
         int _jspx_eval_s_19 = _jspx_th_s_17.doStartTag();
-        if (_jspx_th_s_17.doEndTag() == 5) {
+        if (_jspx_th_s_17.doEndTag() == Tag.SKIP_PAGE) {
             this.paramValueNobodyPool.reuse(_jspx_th_s_17);
             return true;
         }
@@ -686,7 +687,7 @@ implements JspSourceDependent {
         int[] _jspx_push_body_count_s_20 = new int[]{0};
         try {
             int _jspx_eval_s_20 = _jspx_th_s_18.doStartTag();
-            if (_jspx_eval_s_20 != 0) {
+            if (_jspx_eval_s_20 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n<TD width=\"100\"  nowrap \n");
                     if (this.ifNameColspan((JspTag)_jspx_th_s_18, _jspx_page_context, _jspx_push_body_count_s_20)) {
@@ -701,14 +702,14 @@ implements JspSourceDependent {
                         return true;
                     }
                     out.write("\n</TD>\n");
-                    // A result of 2 (EVAL_BODY_AGAIN) means another header entry remains.
+                    // A result of EVAL_BODY_AGAIN means another header entry remains.
                     int evalDoAfterBody = _jspx_th_s_18.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
                 } while (true);
             }
             // Unlike most helpers, this one returns its handler in the finally, so this early
             // return needs no reuse call of its own.
-            if (_jspx_th_s_18.doEndTag() == 5) {
+            if (_jspx_th_s_18.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -738,14 +739,14 @@ implements JspSourceDependent {
         _jspx_th_s_21.setParent((Tag)_jspx_th_s_18);
         _jspx_th_s_21.setTest("${value.columnName == 'name'}");
         int _jspx_eval_s_24 = _jspx_th_s_21.doStartTag();
-        if (_jspx_eval_s_24 != 0) {
+        if (_jspx_eval_s_24 != Tag.SKIP_BODY) {
             do {
                 out.write("\n colspan=\"4\"\n");
                 int evalDoAfterBody = _jspx_th_s_21.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_21.doEndTag() == 5) {
+        if (_jspx_th_s_21.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_s_21);
             return true;
         }
@@ -764,14 +765,14 @@ implements JspSourceDependent {
         _jspx_th_s_22.setParent((Tag)_jspx_th_s_18);
         _jspx_th_s_22.setTest("${value.columnName == 'status'}");
         int _jspx_eval_s_25 = _jspx_th_s_22.doStartTag();
-        if (_jspx_eval_s_25 != 0) {
+        if (_jspx_eval_s_25 != Tag.SKIP_BODY) {
             do {
                 out.write("\n colspan=\"2\"\n");
                 int evalDoAfterBody = _jspx_th_s_22.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_22.doEndTag() == 5) {
+        if (_jspx_th_s_22.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_s_22);
             return true;
         }
@@ -789,7 +790,7 @@ implements JspSourceDependent {
         _jspx_th_s_23.setPageContext(_jspx_page_context);
         _jspx_th_s_23.setParent((Tag)_jspx_th_s_18);
         int _jspx_eval_s_26 = _jspx_th_s_23.doStartTag();
-        if (_jspx_eval_s_26 != 0) {
+        if (_jspx_eval_s_26 != Tag.SKIP_BODY) {
             do {
                 out.write(10);
                 if (this.whenComplexSearch((JspTag)_jspx_th_s_23, _jspx_page_context, _jspx_push_body_count_s_20)) {
@@ -801,10 +802,10 @@ implements JspSourceDependent {
                 }
                 out.write(10);
                 int evalDoAfterBody = _jspx_th_s_23.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_23.doEndTag() == 5) {
+        if (_jspx_th_s_23.doEndTag() == Tag.SKIP_PAGE) {
             this.choosePool.reuse(_jspx_th_s_23);
             return true;
         }
@@ -820,7 +821,7 @@ implements JspSourceDependent {
         _jspx_th_s_27.setParent((Tag)_jspx_th_s_23);
         _jspx_th_s_27.setTest("${!empty ComplexSearchView}");
         int _jspx_eval_s_27 = _jspx_th_s_27.doStartTag();
-        if (_jspx_eval_s_27 != 0) {
+        if (_jspx_eval_s_27 != Tag.SKIP_BODY) {
             do {
                 out.write("     \n   <span class=\"header2\">");
                 if (this.messageColumnName((JspTag)_jspx_th_s_27, _jspx_page_context, _jspx_push_body_count_s_20)) {
@@ -828,10 +829,10 @@ implements JspSourceDependent {
                 }
                 out.write("</span>\n");
                 int evalDoAfterBody = _jspx_th_s_27.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_27.doEndTag() == 5) {
+        if (_jspx_th_s_27.doEndTag() == Tag.SKIP_PAGE) {
             this.whenTestPool.reuse(_jspx_th_s_27);
             return true;
         }
@@ -851,7 +852,7 @@ implements JspSourceDependent {
         _jspx_th_s_28.setParent((Tag)_jspx_th_s_27);
         _jspx_th_s_28.setKey("webclient.topo.${value.columnName}");
         int _jspx_eval_s_28 = _jspx_th_s_28.doStartTag();
-        if (_jspx_th_s_28.doEndTag() == 5) {
+        if (_jspx_th_s_28.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyNobodyPool.reuse(_jspx_th_s_28);
             return true;
         }
@@ -870,7 +871,7 @@ implements JspSourceDependent {
         _jspx_th_s_29.setPageContext(_jspx_page_context);
         _jspx_th_s_29.setParent((Tag)_jspx_th_s_23);
         int _jspx_eval_s_29 = _jspx_th_s_29.doStartTag();
-        if (_jspx_eval_s_29 != 0) {
+        if (_jspx_eval_s_29 != Tag.SKIP_BODY) {
             do {
                 out.write("\n<a class=\"header2\" href=\"javascript:doSorting('");
                 if (this.outIsAscending((JspTag)_jspx_th_s_29, _jspx_page_context, _jspx_push_body_count_s_20)) {
@@ -893,10 +894,10 @@ implements JspSourceDependent {
                 }
                 out.write("\n</a>\n");
                 int evalDoAfterBody = _jspx_th_s_29.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_29.doEndTag() == 5) {
+        if (_jspx_th_s_29.doEndTag() == Tag.SKIP_PAGE) {
             this.otherwisePool.reuse(_jspx_th_s_29);
             return true;
         }
@@ -917,7 +918,7 @@ implements JspSourceDependent {
         _jspx_th_s_31.setParent((Tag)_jspx_th_s_29);
         _jspx_th_s_31.setValue("${isAscending}");
         int _jspx_eval_s_31 = _jspx_th_s_31.doStartTag();
-        if (_jspx_th_s_31.doEndTag() == 5) {
+        if (_jspx_th_s_31.doEndTag() == Tag.SKIP_PAGE) {
             this.outValueNobodyPool.reuse(_jspx_th_s_31);
             return true;
         }
@@ -933,7 +934,7 @@ implements JspSourceDependent {
         _jspx_th_s_32.setParent((Tag)_jspx_th_s_29);
         _jspx_th_s_32.setValue("${value.columnName}");
         int _jspx_eval_s_32 = _jspx_th_s_32.doStartTag();
-        if (_jspx_th_s_32.doEndTag() == 5) {
+        if (_jspx_th_s_32.doEndTag() == Tag.SKIP_PAGE) {
             this.outValueNobodyPool.reuse(_jspx_th_s_32);
             return true;
         }
@@ -951,7 +952,7 @@ implements JspSourceDependent {
         // label.
         _jspx_th_s_33.setKey("webclient.topo.${value.columnName}");
         int _jspx_eval_s_33 = _jspx_th_s_33.doStartTag();
-        if (_jspx_th_s_33.doEndTag() == 5) {
+        if (_jspx_th_s_33.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyNobodyPool.reuse(_jspx_th_s_33);
             return true;
         }
@@ -971,7 +972,7 @@ implements JspSourceDependent {
         _jspx_th_s_34.setParent((Tag)_jspx_th_s_29);
         _jspx_th_s_34.setTest("${value.columnName == param.orderByColumn}");
         int _jspx_eval_s_35 = _jspx_th_s_34.doStartTag();
-        if (_jspx_eval_s_35 != 0) {
+        if (_jspx_eval_s_35 != Tag.SKIP_BODY) {
             do {
                 out.write(10);
                 if (this.chooseSortDirection((JspTag)_jspx_th_s_34, _jspx_page_context, _jspx_push_body_count_s_20)) {
@@ -979,10 +980,10 @@ implements JspSourceDependent {
                 }
                 out.write(10);
                 int evalDoAfterBody = _jspx_th_s_34.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_34.doEndTag() == 5) {
+        if (_jspx_th_s_34.doEndTag() == Tag.SKIP_PAGE) {
             this.ifTestPool.reuse(_jspx_th_s_34);
             return true;
         }
@@ -997,7 +998,7 @@ implements JspSourceDependent {
         _jspx_th_s_36.setPageContext(_jspx_page_context);
         _jspx_th_s_36.setParent((Tag)_jspx_th_s_34);
         int _jspx_eval_s_35 = _jspx_th_s_36.doStartTag();
-        if (_jspx_eval_s_35 != 0) {
+        if (_jspx_eval_s_35 != Tag.SKIP_BODY) {
             do {
                 out.write(10);
                 if (this.whenSortUp((JspTag)_jspx_th_s_36, _jspx_page_context, _jspx_push_body_count_s_20)) {
@@ -1009,10 +1010,10 @@ implements JspSourceDependent {
                 }
                 out.write(10);
                 int evalDoAfterBody = _jspx_th_s_36.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_36.doEndTag() == 5) {
+        if (_jspx_th_s_36.doEndTag() == Tag.SKIP_PAGE) {
             this.choosePool.reuse(_jspx_th_s_36);
             return true;
         }
@@ -1032,14 +1033,14 @@ implements JspSourceDependent {
         _jspx_th_s_37.setParent((Tag)_jspx_th_s_36);
         _jspx_th_s_37.setTest("${param.isAscending == 'true'}");
         int _jspx_eval_s_36 = _jspx_th_s_37.doStartTag();
-        if (_jspx_eval_s_36 != 0) {
+        if (_jspx_eval_s_36 != Tag.SKIP_BODY) {
             do {
                 out.write("\n<img src=/webclient/common/images/sortup.gif border=0 width=\"11\" height=\"7\" hspace=\"2\" vspace=\"1\">\n");
                 int evalDoAfterBody = _jspx_th_s_37.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_37.doEndTag() == 5) {
+        if (_jspx_th_s_37.doEndTag() == Tag.SKIP_PAGE) {
             this.whenTestPool.reuse(_jspx_th_s_37);
             return true;
         }
@@ -1054,14 +1055,14 @@ implements JspSourceDependent {
         _jspx_th_s_38.setPageContext(_jspx_page_context);
         _jspx_th_s_38.setParent((Tag)_jspx_th_s_36);
         int _jspx_eval_s_37 = _jspx_th_s_38.doStartTag();
-        if (_jspx_eval_s_37 != 0) {
+        if (_jspx_eval_s_37 != Tag.SKIP_BODY) {
             do {
                 out.write("\n<img src=/webclient/common/images/sortdown.gif border=0 width=\"11\" height=\"7\" hspace=\"2\" vspace=\"1\" >\n");
                 int evalDoAfterBody = _jspx_th_s_38.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_38.doEndTag() == 5) {
+        if (_jspx_th_s_38.doEndTag() == Tag.SKIP_PAGE) {
             this.otherwisePool.reuse(_jspx_th_s_38);
             return true;
         }
@@ -1072,29 +1073,29 @@ implements JspSourceDependent {
     /**
      * Picks the row class and writes the row's opening <TR>.
      */
-    private boolean chooseRowParity(JspTag _jspx_th_s_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
+    private boolean chooseRowParity(JspTag _jspx_th_s_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_3) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         ChooseTag _jspx_th_s_39 = (ChooseTag)this.choosePool.get(ChooseTag.class);
         _jspx_th_s_39.setPageContext(_jspx_page_context);
         _jspx_th_s_39.setParent((Tag)_jspx_th_s_3);
         int _jspx_eval_s_38 = _jspx_th_s_39.doStartTag();
-        if (_jspx_eval_s_38 != 0) {
+        if (_jspx_eval_s_38 != Tag.SKIP_BODY) {
             do {
                 out.write(10);
-                if (this.whenRowOdd((JspTag)_jspx_th_s_39, _jspx_page_context, _jspx_push_body_count_s_4)) {
+                if (this.whenRowOdd((JspTag)_jspx_th_s_39, _jspx_page_context, _jspx_push_body_count_s_3)) {
                     return true;
                 }
                 out.write(10);
-                if (this.otherwiseRowEven((JspTag)_jspx_th_s_39, _jspx_page_context, _jspx_push_body_count_s_4)) {
+                if (this.otherwiseRowEven((JspTag)_jspx_th_s_39, _jspx_page_context, _jspx_push_body_count_s_3)) {
                     return true;
                 }
                 out.write(10);
                 int evalDoAfterBody = _jspx_th_s_39.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_39.doEndTag() == 5) {
+        if (_jspx_th_s_39.doEndTag() == Tag.SKIP_PAGE) {
             this.choosePool.reuse(_jspx_th_s_39);
             return true;
         }
@@ -1105,7 +1106,7 @@ implements JspSourceDependent {
     /**
      * status.count starts at 1, so rows 1, 3, 5 are rowOdd and rows 2, 4 are rowEven.
      */
-    private boolean whenRowOdd(JspTag _jspx_th_s_39, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
+    private boolean whenRowOdd(JspTag _jspx_th_s_39, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_3) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_s_40 = (WhenTag)this.whenTestPool.get(WhenTag.class);
@@ -1113,14 +1114,14 @@ implements JspSourceDependent {
         _jspx_th_s_40.setParent((Tag)_jspx_th_s_39);
         _jspx_th_s_40.setTest("${status.count%2==1}");
         int _jspx_eval_s_39 = _jspx_th_s_40.doStartTag();
-        if (_jspx_eval_s_39 != 0) {
+        if (_jspx_eval_s_39 != Tag.SKIP_BODY) {
             do {
                 out.write("\n<TR class=\"rowOdd\">\n");
                 int evalDoAfterBody = _jspx_th_s_40.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_40.doEndTag() == 5) {
+        if (_jspx_th_s_40.doEndTag() == Tag.SKIP_PAGE) {
             this.whenTestPool.reuse(_jspx_th_s_40);
             return true;
         }
@@ -1128,21 +1129,21 @@ implements JspSourceDependent {
         return false;
     }
 
-    private boolean otherwiseRowEven(JspTag _jspx_th_s_39, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
+    private boolean otherwiseRowEven(JspTag _jspx_th_s_39, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_3) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OtherwiseTag _jspx_th_s_41 = (OtherwiseTag)this.otherwisePool.get(OtherwiseTag.class);
         _jspx_th_s_41.setPageContext(_jspx_page_context);
         _jspx_th_s_41.setParent((Tag)_jspx_th_s_39);
         int _jspx_eval_s_40 = _jspx_th_s_41.doStartTag();
-        if (_jspx_eval_s_40 != 0) {
+        if (_jspx_eval_s_40 != Tag.SKIP_BODY) {
             do {
                 out.write("\n<TR class=\"rowEven\">\n");
                 int evalDoAfterBody = _jspx_th_s_41.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_41.doEndTag() == 5) {
+        if (_jspx_th_s_41.doEndTag() == Tag.SKIP_PAGE) {
             this.otherwisePool.reuse(_jspx_th_s_41);
             return true;
         }
@@ -1150,7 +1151,7 @@ implements JspSourceDependent {
         return false;
     }
 
-    private boolean outPropName(JspTag _jspx_th_s_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
+    private boolean outPropName(JspTag _jspx_th_s_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_3) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_s_42 = (OutTag)this.outValueNobodyPool.get(OutTag.class);
@@ -1158,7 +1159,7 @@ implements JspSourceDependent {
         _jspx_th_s_42.setParent((Tag)_jspx_th_s_3);
         _jspx_th_s_42.setValue("${prop.name}");
         int _jspx_eval_s_41 = _jspx_th_s_42.doStartTag();
-        if (_jspx_th_s_42.doEndTag() == 5) {
+        if (_jspx_th_s_42.doEndTag() == Tag.SKIP_PAGE) {
             this.outValueNobodyPool.reuse(_jspx_th_s_42);
             return true;
         }
@@ -1169,7 +1170,7 @@ implements JspSourceDependent {
     /**
      * val stays in page scope after the loop. Each column overwrites it before its tests run.
      */
-    private boolean setValueColumn(JspTag _jspx_th_s_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean setValueColumn(JspTag _jspx_th_s_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         SetTag _jspx_th_s_43 = (SetTag)this.setVarValueNobodyPool.get(SetTag.class);
@@ -1178,7 +1179,7 @@ implements JspSourceDependent {
         _jspx_th_s_43.setVar("val");
         _jspx_th_s_43.setValue("${value1.columnName}");
         int _jspx_eval_s_42 = _jspx_th_s_43.doStartTag();
-        if (_jspx_th_s_43.doEndTag() == 5) {
+        if (_jspx_th_s_43.doEndTag() == Tag.SKIP_PAGE) {
             this.setVarValueNobodyPool.reuse(_jspx_th_s_43);
             return true;
         }
@@ -1186,7 +1187,7 @@ implements JspSourceDependent {
         return false;
     }
 
-    private boolean outTypeImage(JspTag _jspx_th_s_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean outTypeImage(JspTag _jspx_th_s_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_s_44 = (OutTag)this.outValueNobodyPool.get(OutTag.class);
@@ -1194,7 +1195,7 @@ implements JspSourceDependent {
         _jspx_th_s_44.setParent((Tag)_jspx_th_s_6);
         _jspx_th_s_44.setValue("${prop.typeImage}");
         int _jspx_eval_s_43 = _jspx_th_s_44.doStartTag();
-        if (_jspx_th_s_44.doEndTag() == 5) {
+        if (_jspx_th_s_44.doEndTag() == Tag.SKIP_PAGE) {
             this.outValueNobodyPool.reuse(_jspx_th_s_44);
             return true;
         }
@@ -1207,7 +1208,7 @@ implements JspSourceDependent {
      * name query parameter. A pushed body is counted in the caller's shared push count and
      * uncounted again when popped, so an error in between is unwound by the caller's catch.
      */
-    private boolean urlObjectDetails(JspTag _jspx_th_s_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean urlObjectDetails(JspTag _jspx_th_s_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         // Typed as Object because it holds either the page writer or the pushed BodyContent.
         Object out = _jspx_page_context.getOut();
@@ -1217,27 +1218,27 @@ implements JspSourceDependent {
         _jspx_th_s_45.setVar("url");
         _jspx_th_s_45.setValue("/topo/objectdetails.do?name=${prop.name} ");
         int _jspx_eval_s_44 = _jspx_th_s_45.doStartTag();
-        if (_jspx_eval_s_44 != 0) {
-            if (_jspx_eval_s_44 != 1) {
+        if (_jspx_eval_s_44 != Tag.SKIP_BODY) {
+            if (_jspx_eval_s_44 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 // Must change together with the push, or the caller's catch would pop the wrong
                 // number of bodies.
-                ++_jspx_push_body_count_s_5[0];
+                ++_jspx_push_body_count_s_4[0];
                 _jspx_th_s_45.setBodyContent((BodyContent)out);
                 _jspx_th_s_45.doInitBody();
             }
             do {
                 ((JspWriter)out).write(32);
                 int evalDoAfterBody = _jspx_th_s_45.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
             // Popped under the same condition as the push, which keeps the shared count balanced.
-            if (_jspx_eval_s_44 != 1) {
+            if (_jspx_eval_s_44 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
-                --_jspx_push_body_count_s_5[0];
+                --_jspx_push_body_count_s_4[0];
             }
         }
-        if (_jspx_th_s_45.doEndTag() == 5) {
+        if (_jspx_th_s_45.doEndTag() == Tag.SKIP_PAGE) {
             this.urlVarValuePool.reuse(_jspx_th_s_45);
             return true;
         }
@@ -1249,7 +1250,7 @@ implements JspSourceDependent {
      * Writes url into the single-quoted href attribute. Escaping is on by default, so a quote in
      * the link is written as an entity.
      */
-    private boolean outUrl(JspTag _jspx_th_s_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean outUrl(JspTag _jspx_th_s_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_s_46 = (OutTag)this.outValueNobodyPool.get(OutTag.class);
@@ -1257,7 +1258,7 @@ implements JspSourceDependent {
         _jspx_th_s_46.setParent((Tag)_jspx_th_s_6);
         _jspx_th_s_46.setValue("${url}");
         int _jspx_eval_s_45 = _jspx_th_s_46.doStartTag();
-        if (_jspx_th_s_46.doEndTag() == 5) {
+        if (_jspx_th_s_46.doEndTag() == Tag.SKIP_PAGE) {
             this.outValueNobodyPool.reuse(_jspx_th_s_46);
             return true;
         }
@@ -1265,7 +1266,7 @@ implements JspSourceDependent {
         return false;
     }
 
-    private boolean outPropNameLink(JspTag _jspx_th_s_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean outPropNameLink(JspTag _jspx_th_s_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_s_47 = (OutTag)this.outValueNobodyPool.get(OutTag.class);
@@ -1273,7 +1274,7 @@ implements JspSourceDependent {
         _jspx_th_s_47.setParent((Tag)_jspx_th_s_6);
         _jspx_th_s_47.setValue("${prop.name}");
         int _jspx_eval_s_46 = _jspx_th_s_47.doStartTag();
-        if (_jspx_th_s_47.doEndTag() == 5) {
+        if (_jspx_th_s_47.doEndTag() == Tag.SKIP_PAGE) {
             this.outValueNobodyPool.reuse(_jspx_th_s_47);
             return true;
         }
@@ -1285,7 +1286,7 @@ implements JspSourceDependent {
      * DATA_PROPERTIES must resolve to a map or bean for the set tag to assign its name property. A
      * null target makes the tag fail.
      */
-    private boolean setDataPropName(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean setDataPropName(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         SetTag _jspx_th_s_48 = (SetTag)this.setValueTargetPropertyNobodyPool.get(SetTag.class);
@@ -1295,7 +1296,7 @@ implements JspSourceDependent {
         _jspx_th_s_48.setProperty("name");
         _jspx_th_s_48.setValue("${prop.name}");
         int _jspx_eval_s_47 = _jspx_th_s_48.doStartTag();
-        if (_jspx_th_s_48.doEndTag() == 5) {
+        if (_jspx_th_s_48.doEndTag() == Tag.SKIP_PAGE) {
             this.setValueTargetPropertyNobodyPool.reuse(_jspx_th_s_48);
             return true;
         }
@@ -1307,7 +1308,7 @@ implements JspSourceDependent {
      * Same target as the step before, so both name and type are in place before dataProperties is
      * published.
      */
-    private boolean setDataPropType(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean setDataPropType(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         SetTag _jspx_th_s_49 = (SetTag)this.setValueTargetPropertyNobodyPool.get(SetTag.class);
@@ -1317,7 +1318,7 @@ implements JspSourceDependent {
         _jspx_th_s_49.setProperty("type");
         _jspx_th_s_49.setValue("${prop.type}");
         int _jspx_eval_s_48 = _jspx_th_s_49.doStartTag();
-        if (_jspx_th_s_49.doEndTag() == 5) {
+        if (_jspx_th_s_49.doEndTag() == Tag.SKIP_PAGE) {
             this.setValueTargetPropertyNobodyPool.reuse(_jspx_th_s_49);
             return true;
         }
@@ -1328,7 +1329,7 @@ implements JspSourceDependent {
     /**
      * Request scope lets the popup menu tag find this value by the name it is given as its model.
      */
-    private boolean setRootElementsList(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean setRootElementsList(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         SetTag _jspx_th_s_50 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
@@ -1338,7 +1339,7 @@ implements JspSourceDependent {
         _jspx_th_s_50.setVar("rootElementsList");
         _jspx_th_s_50.setScope("request");
         int _jspx_eval_s_49 = _jspx_th_s_50.doStartTag();
-        if (_jspx_th_s_50.doEndTag() == 5) {
+        if (_jspx_th_s_50.doEndTag() == Tag.SKIP_PAGE) {
             this.setVarValueScopeNobodyPool.reuse(_jspx_th_s_50);
             return true;
         }
@@ -1349,7 +1350,7 @@ implements JspSourceDependent {
     /**
      * Publishes DATA_PROPERTIES under the name the popup menu tag's objectData refers to.
      */
-    private boolean setDataProperties(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean setDataProperties(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         SetTag _jspx_th_s_51 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
@@ -1359,7 +1360,7 @@ implements JspSourceDependent {
         _jspx_th_s_51.setVar("dataProperties");
         _jspx_th_s_51.setScope("request");
         int _jspx_eval_s_50 = _jspx_th_s_51.doStartTag();
-        if (_jspx_th_s_51.doEndTag() == 5) {
+        if (_jspx_th_s_51.doEndTag() == Tag.SKIP_PAGE) {
             this.setVarValueScopeNobodyPool.reuse(_jspx_th_s_51);
             return true;
         }
@@ -1370,7 +1371,7 @@ implements JspSourceDependent {
     /**
      * Read back through request.getAttribute and cast to String when the menu type is built.
      */
-    private boolean setTypeFlag(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean setTypeFlag(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         SetTag _jspx_th_s_52 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
@@ -1380,7 +1381,7 @@ implements JspSourceDependent {
         _jspx_th_s_52.setValue("${prop.type}");
         _jspx_th_s_52.setScope("request");
         int _jspx_eval_s_51 = _jspx_th_s_52.doStartTag();
-        if (_jspx_th_s_52.doEndTag() == 5) {
+        if (_jspx_th_s_52.doEndTag() == Tag.SKIP_PAGE) {
             this.setVarValueScopeNobodyPool.reuse(_jspx_th_s_52);
             return true;
         }
@@ -1391,7 +1392,7 @@ implements JspSourceDependent {
     /**
      * Read back the same way as typeFlag, and always part of the menu type.
      */
-    private boolean setManagedFlag(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean setManagedFlag(JspTag _jspx_th_s_7, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         SetTag _jspx_th_s_53 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
@@ -1401,7 +1402,7 @@ implements JspSourceDependent {
         _jspx_th_s_53.setValue("${prop.managed}");
         _jspx_th_s_53.setScope("request");
         int _jspx_eval_s_52 = _jspx_th_s_53.doStartTag();
-        if (_jspx_th_s_53.doEndTag() == 5) {
+        if (_jspx_th_s_53.doEndTag() == Tag.SKIP_PAGE) {
             this.setVarValueScopeNobodyPool.reuse(_jspx_th_s_53);
             return true;
         }
@@ -1412,7 +1413,7 @@ implements JspSourceDependent {
     /**
      * Only the three-part menu type reads this value.
      */
-    private boolean setDiscoverFlag(JspTag _jspx_th_s_9, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean setDiscoverFlag(JspTag _jspx_th_s_9, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         SetTag _jspx_th_s_54 = (SetTag)this.setVarValueScopeNobodyPool.get(SetTag.class);
@@ -1422,7 +1423,7 @@ implements JspSourceDependent {
         _jspx_th_s_54.setValue("${prop.discover}");
         _jspx_th_s_54.setScope("request");
         int _jspx_eval_s_53 = _jspx_th_s_54.doStartTag();
-        if (_jspx_th_s_54.doEndTag() == 5) {
+        if (_jspx_th_s_54.doEndTag() == Tag.SKIP_PAGE) {
             this.setVarValueScopeNobodyPool.reuse(_jspx_th_s_54);
             return true;
         }
@@ -1434,7 +1435,7 @@ implements JspSourceDependent {
      * Status column: an icon cell, then the value of prop[val] in a 13% cell. The header gives
      * this column colspan="2".
      */
-    private boolean whenStatusColumn(JspTag _jspx_th_s_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean whenStatusColumn(JspTag _jspx_th_s_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_s_55 = (WhenTag)this.whenTestPool.get(WhenTag.class);
@@ -1442,22 +1443,22 @@ implements JspSourceDependent {
         _jspx_th_s_55.setParent((Tag)_jspx_th_s_5);
         _jspx_th_s_55.setTest("${val == 'status'}");
         int _jspx_eval_s_54 = _jspx_th_s_55.doStartTag();
-        if (_jspx_eval_s_54 != 0) {
+        if (_jspx_eval_s_54 != Tag.SKIP_BODY) {
             do {
                 out.write(" \n     <td width=\"1%\" class=\"text\" nowrap><img src=\"");
-                if (this.outStatusImage((JspTag)_jspx_th_s_55, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                if (this.outStatusImage((JspTag)_jspx_th_s_55, _jspx_page_context, _jspx_push_body_count_s_4)) {
                     return true;
                 }
                 out.write("\" border=0 width=\"16\" height=\"16\" hspace=\"1\"></td>\n    \n    <TD class=text width=\"13%\" nowrap > ");
-                if (this.outPropValue((JspTag)_jspx_th_s_55, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                if (this.outPropValue((JspTag)_jspx_th_s_55, _jspx_page_context, _jspx_push_body_count_s_4)) {
                     return true;
                 }
                 out.write("</TD>\n    ");
                 int evalDoAfterBody = _jspx_th_s_55.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_55.doEndTag() == 5) {
+        if (_jspx_th_s_55.doEndTag() == Tag.SKIP_PAGE) {
             this.whenTestPool.reuse(_jspx_th_s_55);
             return true;
         }
@@ -1465,7 +1466,7 @@ implements JspSourceDependent {
         return false;
     }
 
-    private boolean outStatusImage(JspTag _jspx_th_s_55, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean outStatusImage(JspTag _jspx_th_s_55, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_s_56 = (OutTag)this.outValueNobodyPool.get(OutTag.class);
@@ -1473,7 +1474,7 @@ implements JspSourceDependent {
         _jspx_th_s_56.setParent((Tag)_jspx_th_s_55);
         _jspx_th_s_56.setValue("${prop.statusImage}");
         int _jspx_eval_s_55 = _jspx_th_s_56.doStartTag();
-        if (_jspx_th_s_56.doEndTag() == 5) {
+        if (_jspx_th_s_56.doEndTag() == Tag.SKIP_PAGE) {
             this.outValueNobodyPool.reuse(_jspx_th_s_56);
             return true;
         }
@@ -1484,7 +1485,7 @@ implements JspSourceDependent {
     /**
      * With val equal to "status", this reads prop.status.
      */
-    private boolean outPropValue(JspTag _jspx_th_s_55, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean outPropValue(JspTag _jspx_th_s_55, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_s_57 = (OutTag)this.outValueNobodyPool.get(OutTag.class);
@@ -1492,7 +1493,7 @@ implements JspSourceDependent {
         _jspx_th_s_57.setParent((Tag)_jspx_th_s_55);
         _jspx_th_s_57.setValue("${prop[val]}");
         int _jspx_eval_s_56 = _jspx_th_s_57.doStartTag();
-        if (_jspx_th_s_57.doEndTag() == 5) {
+        if (_jspx_th_s_57.doEndTag() == Tag.SKIP_PAGE) {
             this.outValueNobodyPool.reuse(_jspx_th_s_57);
             return true;
         }
@@ -1503,7 +1504,7 @@ implements JspSourceDependent {
     /**
      * An empty string is not null, so it produces an empty cell rather than "--".
      */
-    private boolean whenValueNotNull(JspTag _jspx_th_s_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean whenValueNotNull(JspTag _jspx_th_s_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         WhenTag _jspx_th_s_58 = (WhenTag)this.whenTestPool.get(WhenTag.class);
@@ -1511,18 +1512,18 @@ implements JspSourceDependent {
         _jspx_th_s_58.setParent((Tag)_jspx_th_s_5);
         _jspx_th_s_58.setTest("${prop[val] != null}");
         int _jspx_eval_s_57 = _jspx_th_s_58.doStartTag();
-        if (_jspx_eval_s_57 != 0) {
+        if (_jspx_eval_s_57 != Tag.SKIP_BODY) {
             do {
                 out.write(" \n    <TD class=text nowrap>");
-                if (this.outValueCell((JspTag)_jspx_th_s_58, _jspx_page_context, _jspx_push_body_count_s_5)) {
+                if (this.outValueCell((JspTag)_jspx_th_s_58, _jspx_page_context, _jspx_push_body_count_s_4)) {
                     return true;
                 }
                 out.write("</TD> \n   \t");
                 int evalDoAfterBody = _jspx_th_s_58.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_58.doEndTag() == 5) {
+        if (_jspx_th_s_58.doEndTag() == Tag.SKIP_PAGE) {
             this.whenTestPool.reuse(_jspx_th_s_58);
             return true;
         }
@@ -1530,7 +1531,7 @@ implements JspSourceDependent {
         return false;
     }
 
-    private boolean outValueCell(JspTag _jspx_th_s_58, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean outValueCell(JspTag _jspx_th_s_58, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_s_59 = (OutTag)this.outValueNobodyPool.get(OutTag.class);
@@ -1538,7 +1539,7 @@ implements JspSourceDependent {
         _jspx_th_s_59.setParent((Tag)_jspx_th_s_58);
         _jspx_th_s_59.setValue("${prop[val]}");
         int _jspx_eval_s_58 = _jspx_th_s_59.doStartTag();
-        if (_jspx_th_s_59.doEndTag() == 5) {
+        if (_jspx_th_s_59.doEndTag() == Tag.SKIP_PAGE) {
             this.outValueNobodyPool.reuse(_jspx_th_s_59);
             return true;
         }
@@ -1549,21 +1550,21 @@ implements JspSourceDependent {
     /**
      * Reached for a null value in any column other than name and status.
      */
-    private boolean otherwiseValueDash(JspTag _jspx_th_s_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_5) throws Throwable {
+    private boolean otherwiseValueDash(JspTag _jspx_th_s_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_s_4) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OtherwiseTag _jspx_th_s_60 = (OtherwiseTag)this.otherwisePool.get(OtherwiseTag.class);
         _jspx_th_s_60.setPageContext(_jspx_page_context);
         _jspx_th_s_60.setParent((Tag)_jspx_th_s_5);
         int _jspx_eval_s_59 = _jspx_th_s_60.doStartTag();
-        if (_jspx_eval_s_59 != 0) {
+        if (_jspx_eval_s_59 != Tag.SKIP_BODY) {
             do {
                 out.write(" \n   \t<TD class=text>--</TD>\n    ");
                 int evalDoAfterBody = _jspx_th_s_60.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_60.doEndTag() == 5) {
+        if (_jspx_th_s_60.doEndTag() == Tag.SKIP_PAGE) {
             this.otherwisePool.reuse(_jspx_th_s_60);
             return true;
         }
@@ -1581,7 +1582,7 @@ implements JspSourceDependent {
         _jspx_th_s_61.setPageContext(_jspx_page_context);
         _jspx_th_s_61.setParent((Tag)_jspx_th_s_1);
         int _jspx_eval_s_60 = _jspx_th_s_61.doStartTag();
-        if (_jspx_eval_s_60 != 0) {
+        if (_jspx_eval_s_60 != Tag.SKIP_BODY) {
             do {
                 out.write("\n<tr > \n    <td height=\"10\" class=\"header1Bg\"> <br></td>\n</tr>\n<tr class=\"header1Bg\"> \n    <td height=\"30\" class=\"header1Bg\" align=center><span class=\"text\">");
                 if (this.messageNoResult((JspTag)_jspx_th_s_61, _jspx_page_context)) {
@@ -1589,10 +1590,10 @@ implements JspSourceDependent {
                 }
                 out.write(" </span></td>\n</tr>\n\n");
                 int evalDoAfterBody = _jspx_th_s_61.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
-        if (_jspx_th_s_61.doEndTag() == 5) {
+        if (_jspx_th_s_61.doEndTag() == Tag.SKIP_PAGE) {
             this.otherwisePool.reuse(_jspx_th_s_61);
             return true;
         }
@@ -1608,7 +1609,7 @@ implements JspSourceDependent {
         _jspx_th_s_62.setParent((Tag)_jspx_th_s_61);
         _jspx_th_s_62.setKey("webclient.topo.searchresult.noresult");
         int _jspx_eval_s_61 = _jspx_th_s_62.doStartTag();
-        if (_jspx_th_s_62.doEndTag() == 5) {
+        if (_jspx_th_s_62.doEndTag() == Tag.SKIP_PAGE) {
             this.messageKeyNobodyPool.reuse(_jspx_th_s_62);
             return true;
         }
