@@ -50,10 +50,10 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
      * them again before doStartTag.
      */
     private TagHandlerPool _005fjspx_005ftagPool_005fel_005fmessage_0026_005fkey_005fnobody;
-	private TagHandlerPool _005fjspx_005ftagPool_005fel_005fgettext_0026_005fstyleClass_005fproperty_005fname_005fnobody;
+	private TagHandlerPool _005fjspx_005ftagPool_005fel_005ftext_0026_005fstyleClass_005fproperty_005fname_005fnobody;
 	private TagHandlerPool _005fjspx_005ftagPool_005fnested_005fset_0026_005fvalue_005ftarget_005fproperty_005fnobody;
     private TagHandlerPool _005fjspx_005ftagPool_005fel_005ferrors_0026_005fproperty_005fnobody;
-    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems_005fdelims;
+    private TagHandlerPool _005fjspx_005ftagPool_005fc_005fforTokens_0026_005fvar_005fitems_005fdelims;
     private TagHandlerPool _005fjspx_005ftagPool_005fel_005fout_0026_005fvalue_005fnobody;
     private TagHandlerPool _005fjspx_005ftagPool_005fc_005fif_0026_005ftest;
 
@@ -70,10 +70,10 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
      */
     public void _jspInit() {
 	  	_005fjspx_005ftagPool_005fel_005fmessage_0026_005fkey_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-	  	 _005fjspx_005ftagPool_005fel_005fgettext_0026_005fstyleClass_005fproperty_005fname_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+	  	 _005fjspx_005ftagPool_005fel_005ftext_0026_005fstyleClass_005fproperty_005fname_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005fnested_005fset_0026_005fvalue_005ftarget_005fproperty_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005fel_005ferrors_0026_005fproperty_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems_005fdelims = TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fc_005fforTokens_0026_005fvar_005fitems_005fdelims = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005fel_005fout_0026_005fvalue_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest = TagHandlerPool.getTagHandlerPool(getServletConfig());
         // Gives this instance the container's EL expression factory for its own servlet context.
@@ -86,10 +86,10 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
      */
     public void _jspDestroy() {
    	  	_005fjspx_005ftagPool_005fel_005fmessage_0026_005fkey_005fnobody.release();
-		_005fjspx_005ftagPool_005fel_005fgettext_0026_005fstyleClass_005fproperty_005fname_005fnobody.release();
+		_005fjspx_005ftagPool_005fel_005ftext_0026_005fstyleClass_005fproperty_005fname_005fnobody.release();
         _005fjspx_005ftagPool_005fnested_005fset_0026_005fvalue_005ftarget_005fproperty_005fnobody.release();
         _005fjspx_005ftagPool_005fel_005ferrors_0026_005fproperty_005fnobody.release();
-        _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems_005fdelims.release();
+        _005fjspx_005ftagPool_005fc_005fforTokens_0026_005fvar_005fitems_005fdelims.release();
         _005fjspx_005ftagPool_005fel_005fout_0026_005fvalue_005fnobody.release();
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.release();
     }
@@ -134,7 +134,7 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
             if (_jspx_meth_el_005fmessage_005f1(_jspx_page_context))
                 return;
             out.write("</span> \n        </td>\n        <td width=\"422\" height=\"30\" class=\"text\"> \n          <table width=\"100%\" border=\"0\" align=\"left\" cellpadding=\"0\" cellspacing=\"0\" class=\"NobotBorder\">\n            <tr> \n              <td width=\"32%\"> ");
-            if (_jspx_meth_el_005fgettext_005f0(_jspx_page_context))
+            if (_jspx_meth_el_005ftext_005f0(_jspx_page_context))
                 return;
             out.write("</td>\n              ");
             // Runs after the port field has been written, so the field is rendered before the map
@@ -148,7 +148,7 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
             if (_jspx_meth_el_005fmessage_005f2(_jspx_page_context))
                 return;
             out.write("</span></td>\n        <td height=\"30\">");
-            if (_jspx_meth_el_005fgettext_005f1(_jspx_page_context))
+            if (_jspx_meth_el_005ftext_005f1(_jspx_page_context))
                 return;
             out.write("</td>\n        ");
             // Same ordering as the port row: the base MIBs field is written first, then its map
@@ -161,13 +161,13 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
             out.write("</span></td>\n        <td height=\"30\"> <select name=\"communitylist\" style=width:100 class=\"formStyle\">\n            ");
             // Fills the read-community select with one option per space-separated token. No tokens
             // means an empty select.
-            if (_jspx_meth_c_005fforEach_005f0(_jspx_page_context))
+            if (_jspx_meth_c_005fforTokens_005f0(_jspx_page_context))
                 return;
             out.write(" </select> </tr>\n      <tr class=\"propertyBg\"> \n        <td width=\"150\" height=\"30\" class=\"propertyLeftBg\"> <span class=\"text\">");
             if (_jspx_meth_el_005fmessage_005f4(_jspx_page_context))
                 return;
             out.write("</span> \n        </td>\n        <td height=\"30\"> <select name=\"writecommunitylist\" style=width:100 class=\"formStyle\">\n            ");
-            if (_jspx_meth_c_005fforEach_005f1(_jspx_page_context))
+            if (_jspx_meth_c_005fforTokens_005f1(_jspx_page_context))
                 return;
             out.write(" </select> </td>\n      </tr>\n      <tr class=\"propertyBg\"> \n        <td width=\"150\" height=\"30\" class=\"propertyLeftBg\"> <span class=\"text\">");
             if (_jspx_meth_el_005fmessage_005f5(_jspx_page_context))
@@ -250,25 +250,25 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
      * Writes a Struts-EL text input for the snmpport property of ObjectDetailsBean. Field
      * validation messages for the same property appear in the errors cell written next.
      */
-    private boolean _jspx_meth_el_005fgettext_005f0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_el_005ftext_005f0(PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        ELTextTag _jspx_th_el_005fgettext_005f0 = null;
+        ELTextTag _jspx_th_el_005ftext_005f0 = null;
         
-        _jspx_th_el_005fgettext_005f0 = (ELTextTag) _005fjspx_005ftagPool_005fel_005fgettext_0026_005fstyleClass_005fproperty_005fname_005fnobody.get(ELTextTag.class);
-        _jspx_th_el_005fgettext_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_el_005fgettext_005f0.setParent(null);
+        _jspx_th_el_005ftext_005f0 = (ELTextTag) _005fjspx_005ftagPool_005fel_005ftext_0026_005fstyleClass_005fproperty_005fname_005fnobody.get(ELTextTag.class);
+        _jspx_th_el_005ftext_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_el_005ftext_005f0.setParent(null);
        
-        _jspx_th_el_005fgettext_005f0.setStyleClassExpr("formstyle");
-        _jspx_th_el_005fgettext_005f0.setNameExpr("ObjectDetailsBean");
-        _jspx_th_el_005fgettext_005f0.setPropertyExpr("snmpport");
-        int _jspx_eval_el_005fgettext_005f0 = _jspx_th_el_005fgettext_005f0.doStartTag();
-        if (_jspx_th_el_005fgettext_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fel_005fgettext_0026_005fstyleClass_005fproperty_005fname_005fnobody.reuse(_jspx_th_el_005fgettext_005f0);
+        _jspx_th_el_005ftext_005f0.setStyleClassExpr("formstyle");
+        _jspx_th_el_005ftext_005f0.setNameExpr("ObjectDetailsBean");
+        _jspx_th_el_005ftext_005f0.setPropertyExpr("snmpport");
+        int _jspx_eval_el_005ftext_005f0 = _jspx_th_el_005ftext_005f0.doStartTag();
+        if (_jspx_th_el_005ftext_005f0.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fel_005ftext_0026_005fstyleClass_005fproperty_005fname_005fnobody.reuse(_jspx_th_el_005ftext_005f0);
             return true;
         }
-        _005fjspx_005ftagPool_005fel_005fgettext_0026_005fstyleClass_005fproperty_005fname_005fnobody.reuse(_jspx_th_el_005fgettext_005f0);
+        _005fjspx_005ftagPool_005fel_005ftext_0026_005fstyleClass_005fproperty_005fname_005fnobody.reuse(_jspx_th_el_005ftext_005f0);
         return false;
     }
 
@@ -350,27 +350,27 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
      * Writes the base MIBs text field. The baseMibs map entry is cleared only after this field is
      * written.
      */
-    private boolean _jspx_meth_el_005fgettext_005f1(PageContext _jspx_page_context)
+    private boolean _jspx_meth_el_005ftext_005f1(PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        ELTextTag _jspx_th_el_005fgettext_005f1 = null;
+        ELTextTag _jspx_th_el_005ftext_005f1 = null;
         
-        _jspx_th_el_005fgettext_005f1 = (ELTextTag) _005fjspx_005ftagPool_005fel_005fgettext_0026_005fstyleClass_005fproperty_005fname_005fnobody.get(ELTextTag.class);
-        _jspx_th_el_005fgettext_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_el_005fgettext_005f1.setParent(null);
+        _jspx_th_el_005ftext_005f1 = (ELTextTag) _005fjspx_005ftagPool_005fel_005ftext_0026_005fstyleClass_005fproperty_005fname_005fnobody.get(ELTextTag.class);
+        _jspx_th_el_005ftext_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_el_005ftext_005f1.setParent(null);
      
-        _jspx_th_el_005fgettext_005f1.setStyleClassExpr("formStyle");
+        _jspx_th_el_005ftext_005f1.setStyleClassExpr("formStyle");
       
-        _jspx_th_el_005fgettext_005f1.setNameExpr("ObjectDetailsBean");
+        _jspx_th_el_005ftext_005f1.setNameExpr("ObjectDetailsBean");
       
-        _jspx_th_el_005fgettext_005f1.setPropertyExpr("baseMibs");
-        int _jspx_eval_el_005fgettext_005f1 = _jspx_th_el_005fgettext_005f1.doStartTag();
-        if (_jspx_th_el_005fgettext_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            _005fjspx_005ftagPool_005fel_005fgettext_0026_005fstyleClass_005fproperty_005fname_005fnobody.reuse(_jspx_th_el_005fgettext_005f1);
+        _jspx_th_el_005ftext_005f1.setPropertyExpr("baseMibs");
+        int _jspx_eval_el_005ftext_005f1 = _jspx_th_el_005ftext_005f1.doStartTag();
+        if (_jspx_th_el_005ftext_005f1.doEndTag() == Tag.SKIP_PAGE) {
+            _005fjspx_005ftagPool_005fel_005ftext_0026_005fstyleClass_005fproperty_005fname_005fnobody.reuse(_jspx_th_el_005ftext_005f1);
             return true;
         }
-        _005fjspx_005ftagPool_005fel_005fgettext_0026_005fstyleClass_005fproperty_005fname_005fnobody.reuse(_jspx_th_el_005fgettext_005f1);
+        _005fjspx_005ftagPool_005fel_005ftext_0026_005fstyleClass_005fproperty_005fname_005fnobody.reuse(_jspx_th_el_005ftext_005f1);
         return false;
     }
 
@@ -423,64 +423,64 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
      * Splits the read community string on spaces and writes one option per token. Value and label
      * are the same token. Returns true only on SKIP_PAGE.
      */
-    private boolean _jspx_meth_c_005fforEach_005f0(PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_005fforTokens_005f0(PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        ForTokensTag _jspx_th_c_005fforEach_005f0 = null;
+        ForTokensTag _jspx_th_c_005fforTokens_005f0 = null;
        
-        _jspx_th_c_005fforEach_005f0 = (ForTokensTag) _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems_005fdelims.get(ForTokensTag.class);
-        _jspx_th_c_005fforEach_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fforEach_005f0.setParent(null);
+        _jspx_th_c_005fforTokens_005f0 = (ForTokensTag) _005fjspx_005ftagPool_005fc_005fforTokens_0026_005fvar_005fitems_005fdelims.get(ForTokensTag.class);
+        _jspx_th_c_005fforTokens_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fforTokens_005f0.setParent(null);
         
         // Example: "aa bb" gives two options, aa and bb. An empty or missing value gives no
         // iterations.
-        _jspx_th_c_005fforEach_005f0.setItems("${ObjectDetailsBean.map.community}");
+        _jspx_th_c_005fforTokens_005f0.setItems("${ObjectDetailsBean.map.community}");
        
-        _jspx_th_c_005fforEach_005f0.setVar("token");
+        _jspx_th_c_005fforTokens_005f0.setVar("token");
      
         // Only a single space separates tokens. Tabs stay inside a token. Runs of spaces produce
         // no empty tokens, so "aa  bb" still gives two options.
-        _jspx_th_c_005fforEach_005f0.setDelims(" ");
+        _jspx_th_c_005fforTokens_005f0.setDelims(" ");
         // A one-element array, so nested helpers can update the count of pushed body writers in
         // place.
-        int[] _jspx_push_body_count_c_005fforEach_005f0 = new int[] { 0 };
+        int[] _jspx_push_body_count_c_005fforTokens_005f0 = new int[] { 0 };
         try {
-            int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
+            int _jspx_eval_c_005fforTokens_005f0 = _jspx_th_c_005fforTokens_005f0.doStartTag();
             // SKIP_BODY here means there are no tokens, so no option is written.
-            if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_c_005fforTokens_005f0 != Tag.SKIP_BODY) {
                 do {
                     out.write(" \n            <option value ='");
-                    if (_jspx_meth_el_005fout_005f1((JspTag) _jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                    if (_jspx_meth_el_005fout_005f1((JspTag) _jspx_th_c_005fforTokens_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforTokens_005f0))
                         return true;
                     out.write('\'');
                     out.write('>');
-                    if (_jspx_meth_el_005fout_005f2((JspTag) _jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0))
+                    if (_jspx_meth_el_005fout_005f2((JspTag) _jspx_th_c_005fforTokens_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforTokens_005f0))
                         return true;
                     out.write("</option>\n            ");
                     // Advances to the next token. Any result other than EVAL_BODY_AGAIN means the
                     // tokens are used up.
-                    int evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
+                    int evalDoAfterBody = _jspx_th_c_005fforTokens_005f0.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
-            if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_c_005fforTokens_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
         } catch (Throwable _jspx_exception) {
             // Pops every body writer pushed for this tag, so the page writer is current again
             // before the exception moves on.
-            while (_jspx_push_body_count_c_005fforEach_005f0[0]-- > 0)
+            while (_jspx_push_body_count_c_005fforTokens_005f0[0]-- > 0)
                 _jspx_page_context.popBody();
             // LoopTagSupport rethrows from doCatch, so the page's error handling still receives
             // the exception.
-            _jspx_th_c_005fforEach_005f0.doCatch(_jspx_exception);
+            _jspx_th_c_005fforTokens_005f0.doCatch(_jspx_exception);
         } finally {
             // Runs even after the early return true inside the try block. The handler therefore
             // always goes back to its pool, with its loop state reset.
-            _jspx_th_c_005fforEach_005f0.doFinally();
-            _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems_005fdelims.reuse(_jspx_th_c_005fforEach_005f0);
+            _jspx_th_c_005fforTokens_005f0.doFinally();
+            _005fjspx_005ftagPool_005fc_005fforTokens_0026_005fvar_005fitems_005fdelims.reuse(_jspx_th_c_005fforTokens_005f0);
         }
         return false;
     }
@@ -489,13 +489,13 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
      * Writes the current token as the option value. The loop is set as parent so ${token} resolves
      * to the loop variable.
      */
-    private boolean _jspx_meth_el_005fout_005f1(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_el_005fout_005f1(JspTag _jspx_th_c_005fforTokens_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforTokens_005f0)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_el_005fout_005f1 = (OutTag) _005fjspx_005ftagPool_005fel_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
         _jspx_th_el_005fout_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_el_005fout_005f1.setParent((Tag) _jspx_th_c_005fforEach_005f0);
+        _jspx_th_el_005fout_005f1.setParent((Tag) _jspx_th_c_005fforTokens_005f0);
       
         // escapeXml is left at its default of true. A quote in a token is therefore escaped and
         // cannot end the single-quoted value attribute early.
@@ -512,13 +512,13 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
     /**
      * Writes the same token as the visible option label, with the same escaping.
      */
-    private boolean _jspx_meth_el_005fout_005f2(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
+    private boolean _jspx_meth_el_005fout_005f2(JspTag _jspx_th_c_005fforTokens_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforTokens_005f0)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_el_005fout_005f2 = (OutTag) _005fjspx_005ftagPool_005fel_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
         _jspx_th_el_005fout_005f2.setPageContext(_jspx_page_context);
-        _jspx_th_el_005fout_005f2.setParent((Tag) _jspx_th_c_005fforEach_005f0);
+        _jspx_th_el_005fout_005f2.setParent((Tag) _jspx_th_c_005fforTokens_005f0);
        
         _jspx_th_el_005fout_005f2.setValue("${token}");
         int _jspx_eval_el_005fout_005f2 = _jspx_th_el_005fout_005f2.doStartTag();
@@ -554,55 +554,55 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
      * Same loop as the read list, over writeCommunity. Tokens are split on single spaces, and no
      * tokens gives an empty select.
      */
-    private boolean _jspx_meth_c_005fforEach_005f1(PageContext _jspx_page_context)
+    private boolean _jspx_meth_c_005fforTokens_005f1(PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        ForTokensTag _jspx_th_c_005fforEach_005f1 = null;
+        ForTokensTag _jspx_th_c_005fforTokens_005f1 = null;
        
-        _jspx_th_c_005fforEach_005f1 = (ForTokensTag) _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems_005fdelims.get(ForTokensTag.class);
-        _jspx_th_c_005fforEach_005f1.setPageContext(_jspx_page_context);
-        _jspx_th_c_005fforEach_005f1.setParent(null);
+        _jspx_th_c_005fforTokens_005f1 = (ForTokensTag) _005fjspx_005ftagPool_005fc_005fforTokens_0026_005fvar_005fitems_005fdelims.get(ForTokensTag.class);
+        _jspx_th_c_005fforTokens_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_c_005fforTokens_005f1.setParent(null);
      
         // Example: "rw1 rw2" gives two options. An empty or missing value gives none.
-        _jspx_th_c_005fforEach_005f1.setItems("${ObjectDetailsBean.map.writeCommunity}");
+        _jspx_th_c_005fforTokens_005f1.setItems("${ObjectDetailsBean.map.writeCommunity}");
       
-        _jspx_th_c_005fforEach_005f1.setVar("token");
+        _jspx_th_c_005fforTokens_005f1.setVar("token");
      
-        _jspx_th_c_005fforEach_005f1.setDelims(" ");
-        int[] _jspx_push_body_count_c_005fforEach_005f1 = new int[] { 0 };
+        _jspx_th_c_005fforTokens_005f1.setDelims(" ");
+        int[] _jspx_push_body_count_c_005fforTokens_005f1 = new int[] { 0 };
         try {
-            int _jspx_eval_c_005fforEach_005f1 = _jspx_th_c_005fforEach_005f1.doStartTag();
-            if (_jspx_eval_c_005fforEach_005f1 != Tag.SKIP_BODY) {
+            int _jspx_eval_c_005fforTokens_005f1 = _jspx_th_c_005fforTokens_005f1.doStartTag();
+            if (_jspx_eval_c_005fforTokens_005f1 != Tag.SKIP_BODY) {
                 do {
                     out.write(" \n            <option value ='");
                     // The value and label helpers take this loop as their parent, so ${token}
                     // means this loop's current token.
-                    if (_jspx_meth_el_005fout_005f3((JspTag) _jspx_th_c_005fforEach_005f1, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f1))
+                    if (_jspx_meth_el_005fout_005f3((JspTag) _jspx_th_c_005fforTokens_005f1, _jspx_page_context, _jspx_push_body_count_c_005fforTokens_005f1))
                         return true;
                     out.write('\'');
                     out.write('>');
-                    if (_jspx_meth_el_005fout_005f4((JspTag) _jspx_th_c_005fforEach_005f1, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f1))
+                    if (_jspx_meth_el_005fout_005f4((JspTag) _jspx_th_c_005fforTokens_005f1, _jspx_page_context, _jspx_push_body_count_c_005fforTokens_005f1))
                         return true;
                     out.write("</option>\n            ");
-                    int evalDoAfterBody = _jspx_th_c_005fforEach_005f1.doAfterBody();
+                    int evalDoAfterBody = _jspx_th_c_005fforTokens_005f1.doAfterBody();
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
-            if (_jspx_th_c_005fforEach_005f1.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jspx_th_c_005fforTokens_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
         } catch (Throwable _jspx_exception) {
             // Unwinds body writers pushed for this loop before doCatch rethrows.
-            while (_jspx_push_body_count_c_005fforEach_005f1[0]-- > 0)
+            while (_jspx_push_body_count_c_005fforTokens_005f1[0]-- > 0)
                 _jspx_page_context.popBody();
-            _jspx_th_c_005fforEach_005f1.doCatch(_jspx_exception);
+            _jspx_th_c_005fforTokens_005f1.doCatch(_jspx_exception);
         } finally {
             // Also runs after the early SKIP_PAGE return, so the handler always goes back to the
             // pool.
-            _jspx_th_c_005fforEach_005f1.doFinally();
-            _005fjspx_005ftagPool_005fc_005fforEach_0026_005fvar_005fitems_005fdelims.reuse(_jspx_th_c_005fforEach_005f1);
+            _jspx_th_c_005fforTokens_005f1.doFinally();
+            _005fjspx_005ftagPool_005fc_005fforTokens_0026_005fvar_005fitems_005fdelims.reuse(_jspx_th_c_005fforTokens_005f1);
         }
         return false;
     }
@@ -610,13 +610,13 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
     /**
      * Writes the write-community token as the option value, XML-escaped by default.
      */
-    private boolean _jspx_meth_el_005fout_005f3(JspTag _jspx_th_c_005fforEach_005f1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
+    private boolean _jspx_meth_el_005fout_005f3(JspTag _jspx_th_c_005fforTokens_005f1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforTokens_005f1)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_el_005fout_005f3 = (OutTag) _005fjspx_005ftagPool_005fel_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
         _jspx_th_el_005fout_005f3.setPageContext(_jspx_page_context);
-        _jspx_th_el_005fout_005f3.setParent((Tag) _jspx_th_c_005fforEach_005f1);
+        _jspx_th_el_005fout_005f3.setParent((Tag) _jspx_th_c_005fforTokens_005f1);
       
         _jspx_th_el_005fout_005f3.setValue("${token}");
         int _jspx_eval_el_005fout_005f3 = _jspx_th_el_005fout_005f3.doStartTag();
@@ -631,13 +631,13 @@ public final class deviceTabDetails_jsp extends HttpJspBase implements JspSource
     /**
      * Writes the write-community token as the option label.
      */
-    private boolean _jspx_meth_el_005fout_005f4(JspTag _jspx_th_c_005fforEach_005f1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f1)
+    private boolean _jspx_meth_el_005fout_005f4(JspTag _jspx_th_c_005fforTokens_005f1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforTokens_005f1)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         OutTag _jspx_th_el_005fout_005f4 = (OutTag) _005fjspx_005ftagPool_005fel_005fout_0026_005fvalue_005fnobody.get(OutTag.class);
         _jspx_th_el_005fout_005f4.setPageContext(_jspx_page_context);
-        _jspx_th_el_005fout_005f4.setParent((Tag) _jspx_th_c_005fforEach_005f1);
+        _jspx_th_el_005fout_005f4.setParent((Tag) _jspx_th_c_005fforTokens_005f1);
        
         _jspx_th_el_005fout_005f4.setValue("${token}");
         int _jspx_eval_el_005fout_005f4 = _jspx_th_el_005fout_005f4.doStartTag();
